@@ -46,6 +46,13 @@ public class OKHttpAPICalls {
 
     private IOkHttpNotify mIOkHttpNotify;
 
+    /**
+     * Every endpoint below sits under this base URL. The system property "dispatch.baseUrl" points
+     * the calls at another server, each request keeping its path.
+     */
+    private static final String DEFAULT_BASE_URL = "https://dispatch.example/api/v1/";
+    private final String baseUrl = System.getProperty("dispatch.baseUrl", DEFAULT_BASE_URL);
+
     public OKHttpAPICalls() {
         setOkHttpClient();
     }
@@ -248,7 +255,7 @@ public class OKHttpAPICalls {
      */
     private void doOkHttpPostWithTokenwithJson(final String requestType, String url, RequestBody body) {
         Request request = new Request.Builder()
-                .url(url)
+                .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Authorization", "Bearer " + xClass.getFromSharedPref(R.string.auth_token, "string", "").toString())
                 .post(body)
@@ -283,7 +290,7 @@ public class OKHttpAPICalls {
      */
     private void doOkHttpPost(final String requestType, String url, RequestBody body) {
         Request request = new Request.Builder()
-                .url(url)
+                .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
                 .post(body)
                 .build();
         mClient.newCall(request).enqueue(new Callback() {
@@ -311,7 +318,7 @@ public class OKHttpAPICalls {
      */
     private void doOkHttpPostWithToken(final String requestType, String url, RequestBody body) {
         Request request = new Request.Builder()
-                .url(url)
+                .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
                 .addHeader("Authorization", "Bearer " + xClass.getFromSharedPref(R.string.auth_token, "string", "").toString())
                 .post(body)
                 .build();
@@ -340,7 +347,7 @@ public class OKHttpAPICalls {
      */
     private void doOkHttpDeleteWithToken(final String requestType, String url, RequestBody body) {
         Request request = new Request.Builder()
-                .url(url)
+                .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
                 .addHeader("Authorization", "Bearer " + xClass.getFromSharedPref(R.string.auth_token, "string", "").toString())
                 .delete(body)
                 .build();
@@ -368,7 +375,7 @@ public class OKHttpAPICalls {
      */
     private void doOkHttpGet(final String requestType, String url) {
         Request request = new Request.Builder()
-                .url(url)
+                .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
                 .build();
         mClient.newCall(request).enqueue(new Callback() {
             @Override
@@ -395,7 +402,7 @@ public class OKHttpAPICalls {
         Log.e("Auth token: ", xClass.getFromSharedPref(R.string.auth_token, "string", "").toString().isEmpty() ? "missing" : "present");
         // The token is read again here to build the header, separately from the check above.
         Request request = new Request.Builder()
-                .url(url)
+                .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
                 .addHeader("Authorization", "Bearer " + xClass.getFromSharedPref(R.string.auth_token, "string", "").toString())
                 .build();
         mClient.newCall(request).enqueue(new Callback() {
@@ -422,7 +429,7 @@ public class OKHttpAPICalls {
      */
     private void doOkHttpPutWithToken(final String requestType, String url, RequestBody body) {
         Request request = new Request.Builder()
-                .url(url)
+                .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
                 .put(body)
                 .addHeader("Authorization", "Bearer " + xClass.getFromSharedPref(R.string.auth_token, "string", "").toString())
                 .build();

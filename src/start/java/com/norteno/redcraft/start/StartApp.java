@@ -1,0 +1,49 @@
+package com.norteno.redcraft.start;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.norteno.redcraft.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.DispatchServer;
+import stubs.Host;
+
+/**
+ * The start command (./start, see README): starts the dispatch server stand-in and what the
+ * platform provides here, taps the app's icon in Robolectric and prints the screen reached; with
+ * -Dstart.user and -Dstart.password it types them into the log-in screen, taps log in and prints
+ * the screen then reached.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        DispatchServer server = Host.start(RuntimeEnvironment.getApplication());
+        try {
+            Activity screen = Screens.launch();
+            System.out.println(Screens.describe(screen));
+            Activity next = Screens.next(5000);
+            screen = next != null ? next : screen;
+            System.out.println(Screens.describe(screen));
+            String user = System.getProperty("start.user");
+            if (user != null && !user.isEmpty() && screen.findViewById(R.id.btn_login) != null) {
+                ((EditText) screen.findViewById(R.id.et_number)).setText(user);
+                ((EditText) screen.findViewById(R.id.et_password)).setText(System.getProperty("start.password", ""));
+                screen.findViewById(R.id.btn_login).performClick();
+                next = Screens.next(5000);
+                if (next != null) {
+                    Screens.waitUntil(() -> false, 1500);
+                }
+                System.out.println(Screens.describe(next != null ? next : screen));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}

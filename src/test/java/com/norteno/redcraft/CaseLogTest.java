@@ -1,0 +1,137 @@
+package com.norteno.redcraft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norteno.redcraft.activity.MainActivity;
+import com.norteno.redcraft.adapter.AllCaseAdapter;
+import com.norteno.redcraft.fragment.AllCaseDetailFragment;
+import com.norteno.redcraft.fragment.AllCaseFragment;
+import com.norteno.redcraft.model.AllCaseModel;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Job 9: CASE LOG lists all the tower's dispatches; one opened shows its detail and reads as read after. */
+public class CaseLogTest extends AppTest {
+
+    @Test
+    public void caseLogListsAllDispatchesAndOneOpenedReadsAsReadAfterBack() throws Exception {
+        logIn("tower1", "101", "3", "no");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(context, MainActivity.class).putExtra("notification", "caselog")).setup().get();
+        waitFor(() -> shown(activity) instanceof AllCaseFragment && list(activity).getAdapter().getItemCount() > 0);
+        // tower1 has 8 dispatches, 4 of them ongoing (HOME's).
+        assertEquals(8, list(activity).getAdapter().getItemCount());
+        View declined = row(activity, 4);
+        assertEquals("Tower Declined >", text(declined, R.id.tv_view));
+        assertEquals(context.getColor(R.color.expire_color), ((TextView) declined.findViewById(R.id.tv_view)).getCurrentTextColor());
+        assertEquals(View.GONE, declined.findViewById(R.id.ll_captain).getVisibility());
+        View accepted = row(activity, 3);
+        assertEquals("Tower Accepted >", text(accepted, R.id.tv_view));
+        assertEquals(View.VISIBLE, accepted.findViewById(R.id.ll_captain).getVisibility());
+        assertEquals("Capt.Assigned: Alvarez", text(accepted, R.id.tv_captain));
+        assertEquals("ETA: 30", text(accepted, R.id.tv_eta));
+        assertFalse(captainBold(accepted));
+
+        accepted.performClick();
+        waitFor(() -> shown(activity) instanceof AllCaseDetailFragment
+                && !text(shown(activity).getView(), R.id.tv_name).isEmpty());
+        assertEquals("Grace Holloway", text(shown(activity).getView(), R.id.tv_name));
+        assertEquals("Tower Accepted", text(shown(activity).getView(), R.id.tv_status));
+
+        shown(activity).getView().findViewById(R.id.iv_back).performClick();
+        waitFor(() -> shown(activity) instanceof AllCaseFragment && list(activity).getAdapter().getItemCount() > 0);
+        waitFor(() -> captainBold(row(activity, 3)));
+    }
+
+    @Test
+    public void statusTextTakesItsDispatchColourAndOnlyFlashingRedBlinks() {
+        String[] colours = {"Red", "FlashingRed", "Green", "White", "Yellow", "Blue"};
+        int[] expected = {R.color.expire_color, R.color.expire_color, R.color.success, R.color.white,
+                R.color.pending_color, R.color.colorPrimaryLight};
+        for (int i = 0; i < colours.length; i++) {
+            TextView status = bind(dispatch(colours[i], "", 0)).findViewById(R.id.tv_view);
+            assertEquals(colours[i], "Escalated >", status.getText().toString());
+            assertEquals(colours[i], context.getColor(expected[i]), status.getCurrentTextColor());
+            if (colours[i].equals("FlashingRed")) {
+                assertNotNull(status.getAnimation());
+            } else {
+                assertNull(colours[i], status.getAnimation());
+            }
+        }
+        TextView white = bind(dispatch("White", "", 0)).findViewById(R.id.tv_view);
+        assertEquals(context.getColor(R.color.colorPrimary), white.getShadowColor());
+    }
+
+    @Test
+    public void captainRowShowsForACaptainUnlessEtaIs48() {
+        View assigned = bind(dispatch("Blue", "Alvarez", 30));
+        assertEquals(View.VISIBLE, assigned.findViewById(R.id.ll_captain).getVisibility());
+        assertEquals(View.GONE, bind(dispatch("Blue", "", 30)).findViewById(R.id.ll_captain).getVisibility());
+        assertEquals(View.GONE, bind(dispatch("Blue", "Alvarez", 48)).findViewById(R.id.ll_captain).getVisibility());
+    }
+
+    private static AllCaseModel.DispatchList dispatch(String colour, String captain, int eta) {
+        AllCaseModel.DispatchList dispatch = new AllCaseModel.DispatchList();
+        dispatch.setMemberNumber("5001200");
+        dispatch.setName("Grace Holloway");
+        dispatch.setPhoneNumber("8135550180");
+        dispatch.setDispatchColor(colour);
+        dispatch.setDispatchSubStatus("Escalated");
+        dispatch.setCaptainLastName(captain);
+        dispatch.setETA(eta);
+        return dispatch;
+    }
+
+    /** The row AllCaseAdapter binds for this one dispatch. */
+    private View bind(AllCaseModel.DispatchList dispatch) {
+        List<AllCaseModel.DispatchList> dispatches = Arrays.asList(dispatch);
+        RecyclerView parent = new RecyclerView(context);
+        parent.setLayoutManager(new LinearLayoutManager(context));
+        AllCaseAdapter adapter = new AllCaseAdapter(context, dispatches);
+        AllCaseAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 0);
+        return holder.itemView;
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static RecyclerView list(MainActivity activity) {
+        return shown(activity).getView().findViewById(R.id.rv_all_case);
+    }
+
+    /** The case log's row at position, once the list is laid out. */
+    private static View row(MainActivity activity, int position) {
+        RecyclerView list = list(activity);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static boolean captainBold(View row) {
+        Typeface typeface = ((TextView) row.findViewById(R.id.tv_captain)).getTypeface();
+        return typeface != null && typeface.getStyle() == Typeface.BOLD;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}

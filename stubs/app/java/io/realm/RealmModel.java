@@ -1,0 +1,6 @@
+// Compile-only stand-in for the old Realm API that the io.realm proxies call; nothing in the app
+// opens a Realm.
+package io.realm;
+
+public interface RealmModel {
+}

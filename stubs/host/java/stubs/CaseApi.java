@@ -1,0 +1,235 @@
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Part of the dispatch server stand-in (see DispatchServer): the tower's dispatches and captains.
+ * Every call sees only the dispatches and captains of the caller's tower (the user's TowerCode).
+ * A dispatch's DispatchStatus says what was done with it: 0 waits for the tower, 1 tower accepted,
+ * 2 tower declined, 3 customer declined, 4 scheduled tow, 5 escalated; CurrentState is 1 while it
+ * is ongoing and 0 once closed; DispatchSubStatus and DispatchColor name the status for the lists.
+ */
+class CaseApi {
+
+    /** The ETA in minutes that the server offers every tower when it accepts a dispatch. */
+    private static final int DEFAULT_ETA = 30;
+
+    static void register(DispatchServer server) {
+        // Transfer flags (UserId, CaptainId, DispatchId, IsRead), one per dispatch handed to a captain.
+        JsonArray flags = new JsonArray();
+
+        server.secured("gettowerongoingdispatches", call -> {
+            JsonArray answer = new JsonArray();
+            for (JsonObject dispatch : towerDispatches(server, call)) {
+                if (dispatch.get("CurrentState").getAsInt() == 1) {
+                    answer.add(dispatch);
+                }
+            }
+            return answer;
+        });
+        server.secured("gettoweralldispatches", call -> {
+            List<JsonObject> all = towerDispatches(server, call);
+            int pageSize = Integer.parseInt(call.field("PageSize"));
+            int from = (Integer.parseInt(call.field("PageNumber")) - 1) * pageSize;
+            JsonArray page = new JsonArray();
+            for (int i = from; i < all.size() && i < from + pageSize; i++) {
+                JsonObject entry = all.get(i).deepCopy();
+                // The list's model keeps the destination's coordinates as whole degrees.
+                entry.addProperty("DestinationLatitude", (int) entry.get("DestinationLatitude").getAsDouble());
+                entry.addProperty("DestinationLongitude", (int) entry.get("DestinationLongitude").getAsDouble());
+                JsonObject flag = flag(flags, entry.get("DispatchId").getAsString());
+                entry.addProperty("IsRead", flag != null && flag.get("IsRead").getAsBoolean());
+                page.add(entry);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("Count", all.size());
+            answer.add("DispatchList", page);
+            return answer;
+        });
+        server.secured("dispatchdetail", call -> {
+            JsonObject dispatch = dispatch(server, call);
+            if (dispatch == null) {
+                return noDispatch(call);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("DispatchData", dispatch);
+            return answer;
+        });
+        server.secured("getdefaulteta", call -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("DefaultETA", DEFAULT_ETA);
+            return answer;
+        });
+        server.secured("acceptdispatch", call -> {
+            JsonObject dispatch = dispatch(server, call);
+            if (dispatch == null) {
+                return noDispatch(call);
+            }
+            if (dispatch.get("DispatchStatus").getAsInt() != 0) {
+                return notNow(call, dispatch);
+            }
+            dispatch.addProperty("ETA", Integer.parseInt(call.field("ETA").trim()));
+            dispatch.addProperty("PortRecordId", Integer.parseInt(call.field("PortID")));
+            change(dispatch, 1, 1, "Tower Accepted", "Blue");
+            return DispatchServer.message("Dispatch accepted.");
+        });
+        server.secured("declinedispatch", call -> {
+            JsonObject dispatch = dispatch(server, call);
+            if (dispatch == null) {
+                return noDispatch(call);
+            }
+            if (dispatch.get("DispatchStatus").getAsInt() != 0) {
+                return notNow(call, dispatch);
+            }
+            change(dispatch, 2, 0, "Tower Declined", "Red");
+            return DispatchServer.message("Dispatch declined.");
+        });
+        server.secured("CustomerDeclineDispatch", call -> {
+            JsonObject dispatch = dispatch(server, call);
+            if (dispatch == null) {
+                return noDispatch(call);
+            }
+            if (dispatch.get("DispatchStatus").getAsInt() != 1) {
+                return notNow(call, dispatch);
+            }
+            change(dispatch, 3, 0, "Customer Declined", "Red");
+            return DispatchServer.message("Customer decline recorded.");
+        });
+        server.secured("ScheduledTowDispatch", call -> {
+            JsonObject dispatch = dispatch(server, call);
+            if (dispatch == null) {
+                return noDispatch(call);
+            }
+            if (dispatch.get("DispatchStatus").getAsInt() != 1) {
+                return notNow(call, dispatch);
+            }
+            dispatch.addProperty("PortRecordId", Integer.parseInt(call.field("PortID")));
+            change(dispatch, 4, 0, "Scheduled Tow", "White");
+            return DispatchServer.message("Tow scheduled.");
+        });
+        // CAPTAINASSIGNED names the dispatch's captain; every captain of the tower is answered.
+        server.secured("captainlists", call -> {
+            JsonArray answer = new JsonArray();
+            for (JsonElement element : server.data.get("captains")) {
+                if (element.getAsJsonObject().get("TowerCode").getAsString().equals(tower(call))) {
+                    answer.add(element);
+                }
+            }
+            return answer;
+        });
+        server.secured("transfertocaptain", call -> {
+            JsonObject dispatch = dispatch(server, call);
+            if (dispatch == null) {
+                return noDispatch(call);
+            }
+            JsonObject captain = null;
+            for (JsonElement element : server.data.get("captains")) {
+                JsonObject candidate = element.getAsJsonObject();
+                if (candidate.get("UserId").getAsString().equals(call.field("CaptainId"))
+                        && candidate.get("TowerCode").getAsString().equals(tower(call))) {
+                    captain = candidate;
+                }
+            }
+            if (captain == null) {
+                call.status = 400;
+                return DispatchServer.message("No such captain in this tower.");
+            }
+            dispatch.add("CAPTAINASSIGNED", captain.get("UserId"));
+            dispatch.add("CaptainLastName", captain.get("LastName"));
+            dispatch.addProperty("ASSIGNEDBY", Integer.parseInt(call.field("UserId")));
+            JsonObject flag = flag(flags, call.field("DispatchId"));
+            if (flag == null) {
+                flag = new JsonObject();
+                flags.add(flag);
+            }
+            flag.addProperty("UserId", Integer.parseInt(call.field("UserId")));
+            flag.addProperty("CaptainId", call.field("CaptainId"));
+            flag.addProperty("DispatchId", call.field("DispatchId"));
+            flag.addProperty("IsRead", false);
+            return DispatchServer.message("Dispatch transferred to " + captain.get("FullName").getAsString() + ".");
+        });
+        server.secured("dispatchtransferflaglists", call -> {
+            JsonArray answer = new JsonArray();
+            for (JsonObject dispatch : towerDispatches(server, call)) {
+                JsonObject flag = flag(flags, dispatch.get("DispatchId").getAsString());
+                if (flag != null) {
+                    answer.add(flag);
+                }
+            }
+            return answer;
+        });
+        server.secured("updatedispatchtransferflag", call -> {
+            if (dispatch(server, call) == null) {
+                return noDispatch(call);
+            }
+            JsonObject flag = flag(flags, call.field("DispatchId"));
+            if (flag == null) {
+                flag = new JsonObject();
+                flags.add(flag);
+            }
+            flag.addProperty("UserId", Integer.parseInt(call.field("UserId")));
+            flag.addProperty("CaptainId", call.field("CaptainId"));
+            flag.addProperty("DispatchId", call.field("DispatchId"));
+            flag.addProperty("IsRead", true);
+            return DispatchServer.message("Flag updated.");
+        });
+    }
+
+    private static String tower(DispatchServer.Call call) {
+        return call.user.get("TowerCode").getAsString();
+    }
+
+    /** The dispatches of the caller's tower, in the data's order (newest first). */
+    private static List<JsonObject> towerDispatches(DispatchServer server, DispatchServer.Call call) {
+        List<JsonObject> answer = new ArrayList<>();
+        for (JsonElement element : server.data.get("dispatches")) {
+            if (element.getAsJsonObject().get("TowerCode").getAsString().equals(tower(call))) {
+                answer.add(element.getAsJsonObject());
+            }
+        }
+        return answer;
+    }
+
+    /** The caller's tower's dispatch named by the field DispatchId, or null. */
+    private static JsonObject dispatch(DispatchServer server, DispatchServer.Call call) {
+        for (JsonElement element : server.data.get("dispatches")) {
+            JsonObject dispatch = element.getAsJsonObject();
+            if (dispatch.get("DispatchId").getAsString().equals(call.field("DispatchId"))
+                    && dispatch.get("TowerCode").getAsString().equals(tower(call))) {
+                return dispatch;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject flag(JsonArray flags, String dispatchId) {
+        for (JsonElement element : flags) {
+            if (element.getAsJsonObject().get("DispatchId").getAsString().equals(dispatchId)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static void change(JsonObject dispatch, int status, int state, String subStatus, String color) {
+        dispatch.addProperty("DispatchStatus", status);
+        dispatch.addProperty("CurrentState", state);
+        dispatch.addProperty("DispatchSubStatus", subStatus);
+        dispatch.addProperty("DispatchColor", color);
+    }
+
+    private static JsonObject noDispatch(DispatchServer.Call call) {
+        call.status = 404;
+        return DispatchServer.message("No such dispatch for this tower.");
+    }
+
+    private static JsonObject notNow(DispatchServer.Call call, JsonObject dispatch) {
+        call.status = 400;
+        return DispatchServer.message("This dispatch is " + dispatch.get("DispatchSubStatus").getAsString() + ".");
+    }
+}
