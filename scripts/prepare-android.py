@@ -96,7 +96,9 @@ def main():
         cmd += ["-S", res]
     cmd += ["-A", os.path.join(root, "src/main/assets"), "-J", r_dir,
             "--extra-packages", ":".join(packages), "-F", os.path.join(target, "resources.ap_")]
-    subprocess.run(cmd, check=True)
+    result = subprocess.run(cmd, capture_output=True, text=True)
+    if result.returncode != 0:
+        sys.exit(result.stdout + result.stderr)
     # The app keeps its own Manifest.java; aapt's copy of it would be a duplicate class.
     os.remove(os.path.join(r_dir, "com", "norteno", "redcraft", "Manifest.java"))
 

@@ -2,8 +2,6 @@ package com.norteno.redcraft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -23,6 +21,7 @@ import com.norteno.redcraft.model.AllCaseModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -61,21 +60,25 @@ public class CaseLogTest extends AppTest {
 
     @Test
     public void statusTextTakesItsDispatchColourAndOnlyFlashingRedBlinks() {
-        String[] colours = {"Red", "FlashingRed", "Green", "White", "Yellow", "Blue"};
+        String[] colours = {"FlashingRed", "Red", "Green", "White", "Yellow", "Blue"};
         int[] expected = {R.color.expire_color, R.color.expire_color, R.color.success, R.color.white,
                 R.color.pending_color, R.color.colorPrimaryLight};
+        List<AllCaseModel.DispatchList> dispatches = new ArrayList<>();
+        for (String colour : colours) {
+            dispatches.add(dispatch(colour, "", 0));
+        }
+        AllCaseAdapter adapter = new AllCaseAdapter(context, dispatches);
+        // One row bound in turn to each dispatch, as a recycled row is.
+        AllCaseAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent(), 0);
+        TextView status = holder.itemView.findViewById(R.id.tv_view);
         for (int i = 0; i < colours.length; i++) {
-            TextView status = bind(dispatch(colours[i], "", 0)).findViewById(R.id.tv_view);
+            adapter.onBindViewHolder(holder, i);
             assertEquals(colours[i], "Escalated >", status.getText().toString());
             assertEquals(colours[i], context.getColor(expected[i]), status.getCurrentTextColor());
-            if (colours[i].equals("FlashingRed")) {
-                assertNotNull(status.getAnimation());
-            } else {
-                assertNull(colours[i], status.getAnimation());
-            }
+            assertEquals(colours[i], i == 0, status.getAnimation() != null);
+            assertEquals(colours[i], context.getColor(i == 3 ? R.color.colorPrimary : android.R.color.transparent),
+                    status.getShadowColor());
         }
-        TextView white = bind(dispatch("White", "", 0)).findViewById(R.id.tv_view);
-        assertEquals(context.getColor(R.color.colorPrimary), white.getShadowColor());
     }
 
     @Test
@@ -100,13 +103,16 @@ public class CaseLogTest extends AppTest {
 
     /** The row AllCaseAdapter binds for this one dispatch. */
     private View bind(AllCaseModel.DispatchList dispatch) {
-        List<AllCaseModel.DispatchList> dispatches = Arrays.asList(dispatch);
-        RecyclerView parent = new RecyclerView(context);
-        parent.setLayoutManager(new LinearLayoutManager(context));
-        AllCaseAdapter adapter = new AllCaseAdapter(context, dispatches);
-        AllCaseAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        AllCaseAdapter adapter = new AllCaseAdapter(context, Arrays.asList(dispatch));
+        AllCaseAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent(), 0);
         adapter.onBindViewHolder(holder, 0);
         return holder.itemView;
+    }
+
+    private RecyclerView parent() {
+        RecyclerView parent = new RecyclerView(context);
+        parent.setLayoutManager(new LinearLayoutManager(context));
+        return parent;
     }
 
     private static Fragment shown(MainActivity activity) {

@@ -21,6 +21,8 @@ import com.norteno.redcraft.activity.SettingActivity;
 import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.start.Screens;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,8 +49,10 @@ public class ProfileHelpTest extends AppTest {
     @Test
     public void helpTabShowsHelp() {
         logIn("tower1", "101", "3", "no");
-        MainActivity main = openTab(3);
-        assertTrue(Screens.texts(main).contains("HELP"));
+        View help = openTab(3).getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        ArrayList<View> title = new ArrayList<>();
+        help.findViewsWithText(title, "HELP", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(help.isShown() && title.size() == 1);
     }
 
     @Test

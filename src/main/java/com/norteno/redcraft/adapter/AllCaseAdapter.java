@@ -113,6 +113,7 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
 
         // Colours are matched ignoring case. Every branch resets the shadow, so a recycled row
         // never keeps the White shadow.
+        holder.tvView.clearAnimation();
         if (item.getDispatchColor().equalsIgnoreCase("Red")){
             holder.tvView.setText(item.getDispatchSubStatus() + " >");
             holder.tvView.setTextColor(context.getResources().getColor(R.color.expire_color));

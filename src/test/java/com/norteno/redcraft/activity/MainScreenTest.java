@@ -63,6 +63,16 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
+    public void backFromAMemberListReturnsToTheSearch() {
+        MainActivity main = startMain();
+        main.setFragment("memberListFragment", "[]");
+        shown(main);
+        main.onBackPressed();
+        assertEquals(MembershipFragment.class, shown(main).getClass());
+        assertEquals(false, main.isFinishing());
+    }
+
+    @Test
     public void backLeavesFromHome() {
         MainActivity main = startMain();
         main.onBackPressed();
