@@ -26,6 +26,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 /** Jobs 7, 8 and 10: HOME's ongoing dispatches, the case detail and its map. */
 public class HomeCaseTest extends AppTest {
 
@@ -33,7 +36,6 @@ public class HomeCaseTest extends AppTest {
     public void homeListsTheTowersOngoingDispatchesAndTapOpensTheDetail() throws Exception {
         logIn("tower1", "101", "3", "no");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_progress).getVisibility());
         waitFor(() -> list(activity).getAdapter().getItemCount() > 0);
         assertEquals(View.GONE, activity.findViewById(R.id.ll_progress).getVisibility());
         assertEquals(4, list(activity).getAdapter().getItemCount());
@@ -159,10 +161,15 @@ public class HomeCaseTest extends AppTest {
     }
 
     @Test
-    public void failedCallShowsTimeOutError() throws Exception {
-        System.setProperty("dispatch.baseUrl", "http://127.0.0.1:1/api/v1/");
-        logIn("tower1", "101", "3", "no");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void loaderShowsWhileWaitingAndAFailedCallShowsTimeOutError() throws Exception {
+        MainActivity activity;
+        // A server that takes the connection and never answers, then goes away.
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            System.setProperty("dispatch.baseUrl", "http://127.0.0.1:" + silent.getLocalPort() + "/api/v1/");
+            logIn("tower1", "101", "3", "no");
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_progress).getVisibility());
+        }
         waitFor(() -> activity.getString(R.string.TimeOutError).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_progress).getVisibility());
     }
