@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * Part of the dispatch server stand-in (see DispatchServer): the tower's dispatches and captains.
@@ -65,53 +66,17 @@ class CaseApi {
             answer.addProperty("DefaultETA", DEFAULT_ETA);
             return answer;
         });
-        server.secured("acceptdispatch", call -> {
-            JsonObject dispatch = dispatch(server, call);
-            if (dispatch == null) {
-                return noDispatch(call);
-            }
-            if (dispatch.get("DispatchStatus").getAsInt() != 0) {
-                return notNow(call, dispatch);
-            }
-            dispatch.addProperty("ETA", Integer.parseInt(call.field("ETA").trim()));
-            dispatch.addProperty("PortRecordId", Integer.parseInt(call.field("PortID")));
-            change(dispatch, 1, 1, "Tower Accepted", "Blue");
-            return DispatchServer.message("Dispatch accepted.");
-        });
-        server.secured("declinedispatch", call -> {
-            JsonObject dispatch = dispatch(server, call);
-            if (dispatch == null) {
-                return noDispatch(call);
-            }
-            if (dispatch.get("DispatchStatus").getAsInt() != 0) {
-                return notNow(call, dispatch);
-            }
-            change(dispatch, 2, 0, "Tower Declined", "Red");
-            return DispatchServer.message("Dispatch declined.");
-        });
-        server.secured("CustomerDeclineDispatch", call -> {
-            JsonObject dispatch = dispatch(server, call);
-            if (dispatch == null) {
-                return noDispatch(call);
-            }
-            if (dispatch.get("DispatchStatus").getAsInt() != 1) {
-                return notNow(call, dispatch);
-            }
-            change(dispatch, 3, 0, "Customer Declined", "Red");
-            return DispatchServer.message("Customer decline recorded.");
-        });
-        server.secured("ScheduledTowDispatch", call -> {
-            JsonObject dispatch = dispatch(server, call);
-            if (dispatch == null) {
-                return noDispatch(call);
-            }
-            if (dispatch.get("DispatchStatus").getAsInt() != 1) {
-                return notNow(call, dispatch);
-            }
-            dispatch.addProperty("PortRecordId", Integer.parseInt(call.field("PortID")));
-            change(dispatch, 4, 0, "Scheduled Tow", "White");
-            return DispatchServer.message("Tow scheduled.");
-        });
+        server.secured("acceptdispatch", move(server, 0, 1, 1, "Tower Accepted", "Blue", "Dispatch accepted.",
+                (dispatch, call) -> {
+                    dispatch.addProperty("ETA", Integer.parseInt(call.field("ETA").trim()));
+                    dispatch.addProperty("PortRecordId", Integer.parseInt(call.field("PortID")));
+                }));
+        server.secured("declinedispatch", move(server, 0, 2, 0, "Tower Declined", "Red", "Dispatch declined.",
+                (dispatch, call) -> { }));
+        server.secured("CustomerDeclineDispatch", move(server, 1, 3, 0, "Customer Declined", "Red",
+                "Customer decline recorded.", (dispatch, call) -> { }));
+        server.secured("ScheduledTowDispatch", move(server, 1, 4, 0, "Scheduled Tow", "White", "Tow scheduled.",
+                (dispatch, call) -> dispatch.addProperty("PortRecordId", Integer.parseInt(call.field("PortID")))));
         // CAPTAINASSIGNED names the dispatch's captain; every captain of the tower is answered.
         server.secured("captainlists", call -> {
             JsonArray answer = new JsonArray();
@@ -142,15 +107,7 @@ class CaseApi {
             dispatch.add("CAPTAINASSIGNED", captain.get("UserId"));
             dispatch.add("CaptainLastName", captain.get("LastName"));
             dispatch.addProperty("ASSIGNEDBY", Integer.parseInt(call.field("UserId")));
-            JsonObject flag = flag(flags, call.field("DispatchId"));
-            if (flag == null) {
-                flag = new JsonObject();
-                flags.add(flag);
-            }
-            flag.addProperty("UserId", Integer.parseInt(call.field("UserId")));
-            flag.addProperty("CaptainId", call.field("CaptainId"));
-            flag.addProperty("DispatchId", call.field("DispatchId"));
-            flag.addProperty("IsRead", false);
+            setFlag(flags, call, false);
             return DispatchServer.message("Dispatch transferred to " + captain.get("FullName").getAsString() + ".");
         });
         server.secured("dispatchtransferflaglists", call -> {
@@ -167,15 +124,7 @@ class CaseApi {
             if (dispatch(server, call) == null) {
                 return noDispatch(call);
             }
-            JsonObject flag = flag(flags, call.field("DispatchId"));
-            if (flag == null) {
-                flag = new JsonObject();
-                flags.add(flag);
-            }
-            flag.addProperty("UserId", Integer.parseInt(call.field("UserId")));
-            flag.addProperty("CaptainId", call.field("CaptainId"));
-            flag.addProperty("DispatchId", call.field("DispatchId"));
-            flag.addProperty("IsRead", true);
+            setFlag(flags, call, true);
             return DispatchServer.message("Flag updated.");
         });
     }
@@ -216,11 +165,40 @@ class CaseApi {
         return null;
     }
 
-    private static void change(JsonObject dispatch, int status, int state, String subStatus, String color) {
-        dispatch.addProperty("DispatchStatus", status);
-        dispatch.addProperty("CurrentState", state);
-        dispatch.addProperty("DispatchSubStatus", subStatus);
-        dispatch.addProperty("DispatchColor", color);
+    /**
+     * An endpoint that moves a dispatch of the caller's tower on from status "from" alone, to the
+     * given status, state and labels, with what the call itself records.
+     */
+    private static DispatchServer.Endpoint move(DispatchServer server, int from, int status, int state, String subStatus,
+                                                String color, String done, BiConsumer<JsonObject, DispatchServer.Call> record) {
+        return call -> {
+            JsonObject dispatch = dispatch(server, call);
+            if (dispatch == null) {
+                return noDispatch(call);
+            }
+            if (dispatch.get("DispatchStatus").getAsInt() != from) {
+                return notNow(call, dispatch);
+            }
+            record.accept(dispatch, call);
+            dispatch.addProperty("DispatchStatus", status);
+            dispatch.addProperty("CurrentState", state);
+            dispatch.addProperty("DispatchSubStatus", subStatus);
+            dispatch.addProperty("DispatchColor", color);
+            return DispatchServer.message(done);
+        };
+    }
+
+    /** Records the call's transfer flag (UserId, CaptainId, DispatchId) with this read state. */
+    private static void setFlag(JsonArray flags, DispatchServer.Call call, boolean isRead) {
+        JsonObject flag = flag(flags, call.field("DispatchId"));
+        if (flag == null) {
+            flag = new JsonObject();
+            flags.add(flag);
+        }
+        flag.addProperty("UserId", Integer.parseInt(call.field("UserId")));
+        flag.addProperty("CaptainId", call.field("CaptainId"));
+        flag.addProperty("DispatchId", call.field("DispatchId"));
+        flag.addProperty("IsRead", isRead);
     }
 
     private static JsonObject noDispatch(DispatchServer.Call call) {
