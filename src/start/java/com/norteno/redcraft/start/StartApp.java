@@ -3,6 +3,7 @@ package com.norteno.redcraft.start;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.norteno.redcraft.R;
 
 import org.junit.Test;
@@ -17,7 +18,7 @@ import stubs.Host;
  * The start command (./start, see README): starts the dispatch server stand-in and what the
  * platform provides here, taps the app's icon in Robolectric and prints the screen reached; with
  * -Dstart.user and -Dstart.password it types them into the log-in screen, taps log in and prints
- * the screen then reached.
+ * the screen then reached, and with -Dstart.tab the main screen's tab of that title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -41,6 +42,15 @@ public class StartApp {
                     Screens.waitUntil(() -> false, 1500);
                 }
                 System.out.println(Screens.describe(next != null ? next : screen));
+                AHBottomNavigation tabs = next == null ? null : next.findViewById(R.id.bottom_navigation);
+                String tab = System.getProperty("start.tab", "");
+                for (int i = 0; tabs != null && i < tabs.getItemsCount(); i++) {
+                    if (tabs.getItem(i).getTitle(next).equalsIgnoreCase(tab)) {
+                        tabs.setCurrentItem(i);
+                        Screens.waitUntil(() -> false, 1500);
+                        System.out.println(Screens.describe(next));
+                    }
+                }
             }
         } finally {
             server.stop();
