@@ -29,6 +29,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public static final String ACTION_UPDATE = "ACTION_UPDATE_UPDATE";
     private String TAG = "$$$$";
 
+    // Firebase calls this when the device's push token changes.
+    @Override
+    public void onNewToken(String token) {
+        new FCM().updateToken(this, token);
+    }
+
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         // Only the data payload is read, and a missing dispatchType shows nothing. Matching

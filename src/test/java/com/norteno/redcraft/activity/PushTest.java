@@ -1,7 +1,7 @@
 package com.norteno.redcraft.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.norteno.redcraft.AppTest;
@@ -19,6 +20,10 @@ import com.norteno.redcraft.notification.MyFirebaseMessagingService;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
 
 /** Jobs 14 and 15: pushes notify and count on the tab badges; the push token reaches the server. */
 public class PushTest extends AppTest {
@@ -77,15 +82,35 @@ public class PushTest extends AppTest {
     }
 
     @Test
-    public void mainScreenSendsTheDeviceToServer() throws Exception {
+    public void mainScreenSendsTheDeviceAndItsTokenToServer() throws Exception {
         logIn("tower1", "101", "3", "no");
         Robolectric.buildActivity(MainActivity.class).setup();
-        JsonObject user = server.data.get("users").get(0).getAsJsonObject();
-        waitFor(() -> user.has("Device"));
-        JsonObject device = user.getAsJsonObject("Device");
+        JsonObject device = device(0);
         assertEquals(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID),
                 device.get("DeviceId").getAsString());
         assertEquals("Android", device.get("DevicePlatform").getAsString());
-        assertTrue(device.get("Token").isJsonNull());
+        assertEquals(FirebaseInstanceId.getInstance().getToken(), device.get("Token").getAsString());
+    }
+
+    @Test
+    public void aNewTokenIsSentOnlyWhenLoggedIn() throws Exception {
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("dispatch.baseUrl", "http://127.0.0.1:" + socket.getLocalPort() + "/api/v1/");
+            socket.setSoTimeout(1000);
+            service.onNewToken("refreshed-token");
+            assertThrows(SocketTimeoutException.class, socket::accept);
+        }
+        System.setProperty("dispatch.baseUrl", server.baseUrl());
+        logIn("tower2", "102", "4", "yes");
+        service.onNewToken("refreshed-token");
+        assertEquals("refreshed-token", device(1).get("Token").getAsString());
+    }
+
+    /** The device that the stand-in holds for the user at this index of its data, once it arrives. */
+    private JsonObject device(int user) throws InterruptedException {
+        JsonObject record = server.data.get("users").get(user).getAsJsonObject();
+        waitFor(() -> record.has("Device"));
+        return record.getAsJsonObject("Device");
     }
 }
