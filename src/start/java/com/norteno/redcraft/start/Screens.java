@@ -3,14 +3,17 @@ package com.norteno.redcraft.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -67,8 +70,12 @@ public class Screens {
 
     /** The texts a user sees on the activity's screen, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow());
+    }
+
+    private static List<String> texts(Window window) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(window.getDecorView(), texts);
         return texts;
     }
 
@@ -90,11 +97,15 @@ public class Screens {
         }
     }
 
-    /** The activity's name and visible texts, and the latest toast. */
+    /** The activity's name and visible texts, an open dialog's texts, and the latest toast. */
     public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder("Screen: " + activity.getClass().getSimpleName() + "\n");
         for (String text : texts(activity)) {
             out.append("  | ").append(text.replace("\n", " / ")).append('\n');
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("  Dialog: ").append(String.join(" | ", texts(dialog.getWindow()))).append('\n');
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             out.append("  Toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');

@@ -2,12 +2,11 @@ package com.norteno.redcraft.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -154,11 +153,17 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void updateCheckFindsNoNewerVersion() {
-        Robolectric.buildActivity(LoginActivity.class).setup();
-        logIn("tower1", "101", "3", "no");
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertTrue(!main.isFinishing());
+    public void aNewerVersionInTheStoreShowsAnUpdateDialogThatBackLeavesOpen() throws Exception {
+        System.setProperty("appupdater.latestVersion", "2.0");
+        try {
+            Screens.launch();
+            assertTrue(Screens.next(5000) instanceof LoginActivity);
+        } finally {
+            System.clearProperty("appupdater.latestVersion");
+        }
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
     }
 }
