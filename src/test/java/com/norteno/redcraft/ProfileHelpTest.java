@@ -21,7 +21,8 @@ import com.norteno.redcraft.activity.SettingActivity;
 import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.start.Screens;
 
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,12 +48,10 @@ public class ProfileHelpTest extends AppTest {
     }
 
     @Test
-    public void helpTabShowsHelp() {
+    public void helpTabShowsTheAppsNameAndVersionUnderItsTitle() {
         logIn("tower1", "101", "3", "no");
-        View help = openTab(3).getSupportFragmentManager().findFragmentById(R.id.container).getView();
-        ArrayList<View> title = new ArrayList<>();
-        help.findViewsWithText(title, "HELP", View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(help.isShown() && title.size() == 1);
+        List<String> shown = Screens.texts(openTab(3));
+        assertEquals(Arrays.asList("HELP", context.getString(R.string.app_name), "Version 1.0"), shown.subList(0, 3));
     }
 
     @Test
