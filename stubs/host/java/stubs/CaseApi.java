@@ -17,9 +17,6 @@ import java.util.function.BiConsumer;
  */
 class CaseApi {
 
-    /** The ETA in minutes that the server offers every tower when it accepts a dispatch. */
-    private static final int DEFAULT_ETA = 30;
-
     static void register(DispatchServer server) {
         // Transfer flags (UserId, CaptainId, DispatchId, IsRead), one per dispatch handed to a captain.
         JsonArray flags = new JsonArray();
@@ -63,7 +60,9 @@ class CaseApi {
         });
         server.secured("getdefaulteta", call -> {
             JsonObject answer = new JsonObject();
-            answer.addProperty("DefaultETA", DEFAULT_ETA);
+            // The ETA in minutes that the caller's tower is offered when it accepts a dispatch: each
+            // tower's value sits on its users in the data.
+            answer.add("DefaultETA", call.user.get("DefaultETA"));
             return answer;
         });
         server.secured("acceptdispatch", move(server, 0, 1, 1, "Tower Accepted", "Blue", "Dispatch accepted.",

@@ -60,7 +60,7 @@ public class HomeCaseTest extends AppTest {
         detail(activity).findViewById(R.id.btn_accept).performClick();
         waitFor(() -> detail(activity).findViewById(R.id.ll_eta).getVisibility() == View.VISIBLE);
         EditText eta = detail(activity).findViewById(R.id.et_eta);
-        assertEquals("30", eta.getText().toString());
+        assertEquals(server.data.get("users").get(0).getAsJsonObject().get("DefaultETA").getAsString(), eta.getText().toString());
         eta.setText("25");
         detail(activity).findViewById(R.id.btn_submit).performClick();
         waitFor(() -> shown(activity) instanceof NewCaseFragment && list(activity).getAdapter().getItemCount() > 0);
