@@ -11,7 +11,8 @@ import java.io.IOException;
  * What the device and the network give the app here: the dispatch server stand-in, with the app
  * pointed at it through "dispatch.baseUrl", the AndroidKeyStore stand-in, the device's id (which
  * Robolectric leaves empty), and Firebase started as the platform's content provider would start it. The start command and the tests call it before
- * the app runs.
+ * the app runs. The push service's registration is ShadowFirebaseInstanceId, which
+ * robolectric.properties names.
  */
 public class Host {
 
