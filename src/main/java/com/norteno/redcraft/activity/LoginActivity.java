@@ -101,6 +101,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     private int LOGIN_WITH_FINGERPRINT = 2001;
 
     private String username, password;
+    // A typed password, encrypted, kept until the server accepts it; only then is it stored.
+    private String pendingPassword, pendingIv;
+    private CancellationSignal cancellationSignal;
     private String tag = "show";
 
     @Override
@@ -156,7 +159,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                     cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(encrip));
 
                                     FingerprintManager.CryptoObject cryptoObject = new FingerprintManager.CryptoObject(cipher);
-                                    CancellationSignal cancellationSignal = new CancellationSignal();
+                                    cancellationSignal = new CancellationSignal();
                                     if (ActivityCompat.checkSelfPermission(this, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
                                         return;
                                     }
@@ -184,7 +187,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                         }
                                     }, null);
                                 } catch (Exception e) {
-
+                                    ToastUtils.showCustomToast(this, "Fingerprint log in is not available, log in with your password", false);
                                 }
                             }
                         }
@@ -288,7 +291,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         if (BiometricUtils.isSdkVersionSupported()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
-                    SecretKey key = createKey();
+                    keyStore = KeyStore.getInstance("AndroidKeyStore");
+                    keyStore.load(null);
+                    // The key is kept, so that the stored password still reads if this one is refused.
+                    SecretKey key = keyStore.containsAlias("credentialKey")
+                            ? (SecretKey) keyStore.getKey("credentialKey", null) : createKey();
                     Cipher cipher = Cipher.getInstance(
                             KeyProperties.KEY_ALGORITHM_AES + "/" +
                                     KeyProperties.BLOCK_MODE_CBC + "/" +
@@ -296,10 +303,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     cipher.init(Cipher.ENCRYPT_MODE, key);
                     byte[] iv = cipher.getIV();
                     byte[] encrip = cipher.doFinal(password.getBytes("UTF-8"));
-                    String ss = Base64.encodeToString(encrip, Base64.DEFAULT);
-                    obj.saveInSharedPref(R.string.storedPassword, "String", ss);
-                    obj.saveInSharedPref(R.string.storedUserName, "String", username);
-                    obj.saveInSharedPref(R.string.storedIv, "String", Base64.encodeToString(iv, Base64.DEFAULT));
+                    pendingPassword = Base64.encodeToString(encrip, Base64.DEFAULT);
+                    pendingIv = Base64.encodeToString(iv, Base64.DEFAULT);
                     login(username, password);
                 } catch (UserNotAuthenticatedException e) {
                     displayAuthScreen(STORE_CREDENTIALS);
@@ -314,6 +319,14 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 } catch (BadPaddingException e) {
                     e.printStackTrace();
                 } catch (IllegalBlockSizeException e) {
+                    e.printStackTrace();
+                } catch (KeyStoreException e) {
+                    e.printStackTrace();
+                } catch (CertificateException e) {
+                    e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (UnrecoverableKeyException e) {
                     e.printStackTrace();
                 }
             }
@@ -340,6 +353,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     + KeyProperties.ENCRYPTION_PADDING_PKCS7);
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(encrip));
             byte[] decryptedPass = cipher.doFinal(encryptedPassword);
+            pendingPassword = null; // a fingerprint log in stores no password typed before it
             login(user, new String(decryptedPass, "UTF-8"));
         } catch (UserNotAuthenticatedException e) {
             displayAuthScreen(LOGIN_WITH_FINGERPRINT);
@@ -393,6 +407,15 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops listening for a fingerprint once the screen is gone, after a log in or on leaving it.
+        if (cancellationSignal != null) {
+            cancellationSignal.cancel();
+        }
+    }
+
+    @Override
     public void onHttpRequestSuccess(String requestTag, Response response) throws IOException {
         final String responseBody = response.body().string();
         Log.e("json Response ", requestTag);
@@ -407,6 +430,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 if (json.has("access_token")) {
 
                                     obj.saveInSharedPref(R.string.auth_token, "string", json.getString("access_token"));
+                                    if (pendingPassword != null) {
+                                        obj.saveInSharedPref(R.string.storedPassword, "String", pendingPassword);
+                                        obj.saveInSharedPref(R.string.storedUserName, "String", username);
+                                        obj.saveInSharedPref(R.string.storedIv, "String", pendingIv);
+                                    }
 
                                     okHttpAPICalls.run("userApi", null);
 

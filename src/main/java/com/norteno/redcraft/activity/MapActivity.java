@@ -54,10 +54,10 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
 
     private GoogleMap googleMap;
     /**
-     * These are boxed and stay null until initialize reads them. The zero checks and the map calls
-     * unbox them, so they must be set before onMapReady runs.
+     * These are boxed and start at zero, the code's "not provided", which they keep where
+     * initialize can't read them. The zero checks and the map calls unbox them.
      */
-    private Double pickLat, pickLng, desLat, desLng;
+    private Double pickLat = 0d, pickLng = 0d, desLat = 0d, desLng = 0d;
     private String from;
 
     @Override
@@ -96,7 +96,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
             try
             {
                 // getDouble throws JSONException if a key is missing or not numeric. Every
-                // coordinate after the failing one then stays null.
+                // coordinate after the failing one then stays zero.
                 JSONObject jsonObject = new JSONObject(jsonString).getJSONObject("DispatchData");
                 pickLat = jsonObject.getDouble("Latitude");
                 pickLng = jsonObject.getDouble("Longitude");
@@ -281,7 +281,6 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
             marker1.showInfoWindow();
             markers.add(marker1);
 
-            markers.add(googleMap.addMarker(sourceMarker));
             focusMap(pickLat, pickLng);
 
 
@@ -296,7 +295,6 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
             marker.showInfoWindow();
             markers.add(marker);
 
-            markers.add(googleMap.addMarker(sourceMarker));
             focusMap(pickLat, pickLng);
         }
 

@@ -246,7 +246,7 @@ public class MemberDetail extends AppCompatActivity {
 
                     policyAdapter = new PolicyAdapter(this, policyModelList);
                     rvMember.setLayoutManager(new LinearLayoutManager(mActivity));
-                    rvMember.hasFixedSize();
+                    rvMember.setHasFixedSize(true);
                     rvMember.setAdapter(policyAdapter);
                     policyAdapter.notifyDataSetChanged();
                 }

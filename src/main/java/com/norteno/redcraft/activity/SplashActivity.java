@@ -47,6 +47,10 @@ public class SplashActivity extends AppCompatActivity {
                 } catch (Exception e) {
                     Log.e("No Exception", "is found");
                 } finally {
+                    // Left by the user (back) during the wait: nothing is opened.
+                    if (isFinishing()) {
+                        return;
+                    }
                     if(getIntent() != null && getIntent().getStringExtra("notification") !=null) {
                         Log.e("Coming notification:  ", getIntent().getStringExtra("notification"));
                     }

@@ -76,8 +76,8 @@ public class MemberDetailFragment extends Fragment {
     private PolicyAdapter policyAdapter;
     private Bundle dataBundle;
 
-    public static ProfileFragment getInstance() {
-        return new ProfileFragment();
+    public static MemberDetailFragment getInstance() {
+        return new MemberDetailFragment();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class MemberDetailFragment extends Fragment {
                 }
                 policyAdapter = new PolicyAdapter(mActivity, list);
                 rvMember.setLayoutManager(new LinearLayoutManager(mActivity));
-                rvMember.hasFixedSize();
+                rvMember.setHasFixedSize(true);
                 rvMember.setAdapter(policyAdapter);
                 policyAdapter.notifyDataSetChanged();
             }

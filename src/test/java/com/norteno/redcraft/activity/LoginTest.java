@@ -112,10 +112,13 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void recognisedFingerprintLogsInWithTheStoredPassword() throws Exception {
+    public void recognisedFingerprintLogsInWithTheLastAcceptedPassword() throws Exception {
         typeAndLogIn("tower1", "harbor-2026");
         nextStarted();
         new XClass(context).saveInSharedPref(R.string.auth_token, "string", "");
+        // A refused password is not stored over the accepted one.
+        typeAndLogIn("tower1", "wrong");
+        waitFor(() -> "The user name or password is incorrect.".equals(ShadowToast.getTextOfLatestToast()));
         ShadowFingerprintManager fingerprints = Shadow.extract(context.getSystemService(Context.FINGERPRINT_SERVICE));
         fingerprints.setIsHardwareDetected(true);
         fingerprints.setDefaultFingerprints(1);
