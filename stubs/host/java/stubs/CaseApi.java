@@ -37,9 +37,6 @@ class CaseApi {
             JsonArray page = new JsonArray();
             for (int i = from; i < all.size() && i < from + pageSize; i++) {
                 JsonObject entry = all.get(i).deepCopy();
-                // The list's model keeps the destination's coordinates as whole degrees.
-                entry.addProperty("DestinationLatitude", (int) entry.get("DestinationLatitude").getAsDouble());
-                entry.addProperty("DestinationLongitude", (int) entry.get("DestinationLongitude").getAsDouble());
                 JsonObject flag = flag(flags, entry.get("DispatchId").getAsString());
                 entry.addProperty("IsRead", flag != null && flag.get("IsRead").getAsBoolean());
                 page.add(entry);

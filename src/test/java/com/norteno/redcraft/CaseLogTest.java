@@ -2,6 +2,7 @@ package com.norteno.redcraft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -51,6 +52,8 @@ public class CaseLogTest extends AppTest {
         waitFor(() -> shown(activity) instanceof AllCaseDetailFragment
                 && !text(shown(activity).getView(), R.id.tv_name).isEmpty());
         assertEquals("Grace Holloway", text(shown(activity).getView(), R.id.tv_name));
+        // The list's model keeps the destination's fractional degrees.
+        assertTrue(shown(activity).getArguments().getString("json").contains("\"DestinationLatitude\":27.942"));
         assertEquals("Tower Accepted", text(shown(activity).getView(), R.id.tv_status));
 
         shown(activity).getView().findViewById(R.id.iv_back).performClick();

@@ -1,6 +1,7 @@
 package com.norteno.redcraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.TimeZone;
 
 /** Job 11: CUSTOMER's member verification, the members found and a member's detail. */
@@ -33,8 +36,17 @@ public class CustomerTest extends AppTest {
     @Test
     public void lastNameSearchListsBothMembersAndDetailReturnsToList() throws Exception {
         MainActivity activity = openCustomer();
-        search(activity, R.id.et_last_name, "Whitaker");
-        waitFor(() -> shown(activity) instanceof MembershipListFragment);
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            search(activity, R.id.et_last_name, "Whitaker");
+            waitFor(() -> shown(activity) instanceof MembershipListFragment);
+        } finally {
+            System.setOut(stdout);
+        }
+        // The customer's details that were asked for are not printed to the device's log.
+        assertFalse(printed.toString().contains("Whitaker"));
         assertEquals("Laura Whitaker", text(row(activity, 1), R.id.tv_name));
         assertEquals("Member#: M100871", text(row(activity, 1), R.id.tv_mbr));
         assertEquals("Thomas Whitaker", text(row(activity, 0), R.id.tv_name));

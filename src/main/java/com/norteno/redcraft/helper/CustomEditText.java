@@ -37,7 +37,9 @@ public class CustomEditText extends EditText {
 
     public CustomEditText(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-
+        mContext = context;
+        setAttributeSet(attrs);
+        init();
     }
 
     private void setAttributeSet(AttributeSet attrs) {

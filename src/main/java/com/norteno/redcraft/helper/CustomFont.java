@@ -10,7 +10,8 @@ import android.graphics.Typeface;
 public class CustomFont {
 
     /**
-     * Overwritten on every call but only read when the singleton is first built.
+     * The application's context, overwritten on every call but only read when the singleton is
+     * first built.
      */
     private static Context sContext;
     private static CustomFont sCustomFont;
@@ -23,7 +24,7 @@ public class CustomFont {
     }
 
     public static CustomFont getWamFontInstance(Context context) {
-        sContext = context;
+        sContext = context.getApplicationContext();
         if (sCustomFont == null) {
             sCustomFont = new CustomFont();
         }

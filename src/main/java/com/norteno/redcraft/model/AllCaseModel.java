@@ -60,12 +60,8 @@ public class AllCaseModel implements Serializable {
         private int PeopleOnBoard;
         private Object PaymentAuthorization;
         private Object VHFChannel;
-        /**
-         * The destination coordinates are ints while Latitude and Longitude are doubles. A caller
-         * passing 27.95 must cast, which stores 27.
-         */
-        private int DestinationLatitude;
-        private int DestinationLongitude;
+        private double DestinationLatitude;
+        private double DestinationLongitude;
         private Object Destination;
         /**
          * Kept as text. Any parsing into a time is left to callers.
@@ -228,19 +224,19 @@ public class AllCaseModel implements Serializable {
             this.VHFChannel = VHFChannel;
         }
 
-        public int getDestinationLatitude() {
+        public double getDestinationLatitude() {
             return DestinationLatitude;
         }
 
-        public void setDestinationLatitude(int DestinationLatitude) {
+        public void setDestinationLatitude(double DestinationLatitude) {
             this.DestinationLatitude = DestinationLatitude;
         }
 
-        public int getDestinationLongitude() {
+        public double getDestinationLongitude() {
             return DestinationLongitude;
         }
 
-        public void setDestinationLongitude(int DestinationLongitude) {
+        public void setDestinationLongitude(double DestinationLongitude) {
             this.DestinationLongitude = DestinationLongitude;
         }
 

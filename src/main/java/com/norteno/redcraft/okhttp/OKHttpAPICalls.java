@@ -185,7 +185,7 @@ public class OKHttpAPICalls {
                 // does not matter to a JSON object.
                 String json = new Gson().toJson(postParam);
                 mRequestBody = RequestBody.create(JSON, json);
-                System.out.println("json = "+json+mRequestBody.toString());
+                LogUtils.d("Log", mRequestBody.toString());
                 doOkHttpPostWithTokenwithJson(requestType, mUrl, mRequestBody);
                 break;
 
