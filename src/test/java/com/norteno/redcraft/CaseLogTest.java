@@ -2,6 +2,7 @@ package com.norteno.redcraft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norteno.redcraft.activity.MainActivity;
 import com.norteno.redcraft.adapter.AllCaseAdapter;
+import com.norteno.redcraft.adapter.AllCaseOffAdapter;
 import com.norteno.redcraft.fragment.AllCaseDetailFragment;
 import com.norteno.redcraft.fragment.AllCaseFragment;
+import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.model.AllCaseModel;
+import com.norteno.redcraft.model.DispatchListModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -82,6 +86,34 @@ public class CaseLogTest extends AppTest {
             assertEquals(colours[i], context.getColor(i == 3 ? R.color.colorPrimary : android.R.color.transparent),
                     status.getShadowColor());
         }
+    }
+
+    @Test
+    public void aRecycledRowKeepsNoCustomerIdOrBlinkOfTheRowBefore() {
+        new XClass(context).saveInSharedPref(R.string.dispatchPermission, "String", "yes");
+        AllCaseModel.DispatchList unnamed = dispatch("Blue", "", 0);
+        unnamed.setMemberNumber("0");
+        unnamed.setName(null);
+        AllCaseAdapter adapter = new AllCaseAdapter(context, Arrays.asList(dispatch("Blue", "", 0), unnamed));
+        AllCaseAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent(), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("", text(holder.itemView, R.id.tv_mbr));
+
+        List<DispatchListModel> dispatches = new ArrayList<>();
+        for (String[] entry : new String[][] {{"5008060", "FlashingRed"}, {"0", "Blue"}}) {
+            DispatchListModel dispatch = new DispatchListModel();
+            dispatch.setMemberNumber(entry[0]);
+            dispatch.setPhoneNumber("0");
+            dispatch.setDispatchColor(entry[1]);
+            dispatches.add(dispatch);
+        }
+        AllCaseOffAdapter offline = new AllCaseOffAdapter(context, dispatches);
+        AllCaseOffAdapter.ViewHolder row = offline.onCreateViewHolder(parent(), 0);
+        offline.onBindViewHolder(row, 0);
+        offline.onBindViewHolder(row, 1);
+        assertEquals("", text(row.itemView, R.id.tv_mbr));
+        assertNull(row.itemView.findViewById(R.id.tv_view).getAnimation());
     }
 
     @Test

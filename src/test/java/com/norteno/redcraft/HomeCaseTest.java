@@ -12,15 +12,18 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.norteno.redcraft.activity.MainActivity;
 import com.norteno.redcraft.activity.MapActivity;
+import com.norteno.redcraft.adapter.NewCaseAdapter;
 import com.norteno.redcraft.fragment.CaseDetailFragment;
 import com.norteno.redcraft.fragment.NewCaseFragment;
 import com.norteno.redcraft.model.CaptainModel;
+import com.norteno.redcraft.model.NewCaseModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,6 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs 7, 8 and 10: HOME's ongoing dispatches, the case detail and its map. */
 public class HomeCaseTest extends AppTest {
@@ -101,6 +106,25 @@ public class HomeCaseTest extends AppTest {
         assertEquals("Tow scheduled.", ShadowToast.getTextOfLatestToast());
         assertEquals("Scheduled Tow", dispatch("1003").get("DispatchSubStatus").getAsString());
         assertEquals(3, list(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRecycledRowKeepsNoCustomerIdOfTheRowBefore() {
+        List<NewCaseModel> cases = new ArrayList<>();
+        for (String member : new String[] {"5004321", "0"}) {
+            NewCaseModel item = new NewCaseModel();
+            item.setMemberNumber(member);
+            item.setPhoneNumber("0");
+            item.setDispatchColor("Green");
+            cases.add(item);
+        }
+        NewCaseAdapter adapter = new NewCaseAdapter(context, cases);
+        RecyclerView parent = new RecyclerView(context);
+        parent.setLayoutManager(new LinearLayoutManager(context));
+        NewCaseAdapter.ViewHolder row = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", text(row.itemView, R.id.tv_mbr));
     }
 
     @Test

@@ -70,6 +70,8 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
             holder.tvMbr.setText(String.format("Customer ID: %s", item.getPolicyNumber()));
         } else if (!item.getMemberNumber().equalsIgnoreCase("0")) {
             holder.tvMbr.setText(String.format("Customer ID: %s", item.getMemberNumber()));
+        } else {
+            holder.tvMbr.setText("");
         }
 
         holder.tvDateTime.setText(Constants.convertIntoDateOnly(Constants.
@@ -91,6 +93,9 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
                 }
                 holder.tvName.setText(item.getName() + " |");
             } else {
+                ViewGroup.LayoutParams layoutParams = holder.tvName.getLayoutParams();
+                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                holder.tvName.setLayoutParams(layoutParams);
                 holder.tvName.setText(item.getName());
             }
         } else {
@@ -176,7 +181,7 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
                 holder.tvNumber.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 holder.tv_captain.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 holder.tvETA.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                if (item.getName().length() > 20) {
+                if (item.getName() != null && item.getName().length() > 20) {
                     ViewGroup.LayoutParams layoutParams = holder.tvName.getLayoutParams();
                     layoutParams.width = context.getResources().getDimensionPixelSize(R.dimen.margin_100dp);
                     holder.tvName.setLayoutParams(layoutParams);
@@ -199,7 +204,7 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
                 holder.tvNumber.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 holder.tv_captain.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 holder.tvETA.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                if (item.getName().length() > 20) {
+                if (item.getName() != null && item.getName().length() > 20) {
                     ViewGroup.LayoutParams layoutParams = holder.tvName.getLayoutParams();
                     layoutParams.width = context.getResources().getDimensionPixelSize(R.dimen.margin_100dp);
                     holder.tvName.setLayoutParams(layoutParams);

@@ -61,12 +61,14 @@ public class AllCaseOffAdapter extends RecyclerView.Adapter<AllCaseOffAdapter.Vi
         DispatchListModel model = newCaseModelList.get(position);
 
         // The policy number takes priority over the member number. A member number of "0" counts
-        // as none, and then tvMbr is not set here. If the policy number is null, getMemberNumber
+        // as none, and then tvMbr is emptied. If the policy number is null, getMemberNumber
         // must be non-null.
         if (model.getPolicyNumber() != null) {
             holder.tvMbr.setText((String.format("Customer ID: %s", model.getPolicyNumber())));
         } else if (!model.getMemberNumber().equalsIgnoreCase("0")) {
             holder.tvMbr.setText((String.format("Customer ID: %s", model.getMemberNumber())));
+        } else {
+            holder.tvMbr.setText("");
         }
         // submittedAt is parsed as ISO-8601 UTC and then shown as a date only.
         holder.tvDateTime.setText(Constants.convertIntoDateOnly(Constants.fromISO8601UTC(model.getSubmittedAt())));
@@ -102,6 +104,7 @@ public class AllCaseOffAdapter extends RecyclerView.Adapter<AllCaseOffAdapter.Vi
         // Dispatch colors are matched ignoring case, and getDispatchColor must be non-null. A
         // value that matches no branch sets nothing on tvView. Every branch except White resets
         // the shadow to zero radius and transparent.
+        holder.tvView.clearAnimation();
         if (model.getDispatchColor().equalsIgnoreCase("Red")) {
             holder.tvView.setText(model.getDispatchSubStatus() + " >");
             holder.tvView.setTextColor(context.getResources().getColor(R.color.expire_color));
@@ -109,7 +112,7 @@ public class AllCaseOffAdapter extends RecyclerView.Adapter<AllCaseOffAdapter.Vi
         } else if (model.getDispatchColor().equalsIgnoreCase("FlashingRed")) {
             holder.tvView.setText(model.getDispatchSubStatus() + " >");
             holder.tvView.setTextColor(context.getResources().getColor(R.color.expire_color));
-            // Only FlashingRed starts the blink. No branch here clears it.
+            // Only FlashingRed starts the blink; a recycled row's blink was cleared above.
             setAnimation(holder.tvView);
             holder.tvView.setShadowLayer(0, 0, 0, context.getResources().getColor(android.R.color.transparent));
         } else if (model.getDispatchColor().equalsIgnoreCase("Green")) {

@@ -53,7 +53,7 @@ public class MembershipListAdapter extends RecyclerView.Adapter<MembershipListAd
         MembershipModel model = newCaseModelList.get(position);
         // Writes one error-level log line for every row bound, including rows re-bound while
         // scrolling.
-        Log.e("Model Data", model.getName());
+        Log.e("Model Data", "" + model.getName());
         // The member number is added without a check, so a null value shows as "Member#: null".
         holder.tvMbr.setText("Member#: " + model.getMemberNumber());
         holder.tvName.setText(model.getName());

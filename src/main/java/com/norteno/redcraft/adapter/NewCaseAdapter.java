@@ -58,12 +58,14 @@ public class NewCaseAdapter extends
         // The captain row is always hidden in this list.
         holder.llCaptain.setVisibility(View.GONE);
         // A policy number wins over the member number. A member number of "0" counts as none, and
-        // the ID text is then left unchanged.
+        // the ID text is then emptied.
         if (newCaseModel.getPolicyNumber() != null) {
             holder.tvMbr.setText(String.format("Customer ID: %s", newCaseModel.getPolicyNumber()));
 
         } else if (!newCaseModel.getMemberNumber().equalsIgnoreCase("0")) {
             holder.tvMbr.setText(String.format("Customer ID: %s", newCaseModel.getMemberNumber()));
+        } else {
+            holder.tvMbr.setText("");
         }
 
         holder.tvDateTime.setText(Constants.convertIntoDateOnly(Constants.fromISO8601UTC(newCaseModel.getSubmittedAt())));
@@ -86,6 +88,9 @@ public class NewCaseAdapter extends
                 }
                 holder.tvName.setText(newCaseModel.getName() + " |");
             } else {
+                ViewGroup.LayoutParams layoutParams = holder.tvName.getLayoutParams();
+                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                holder.tvName.setLayoutParams(layoutParams);
                 holder.tvName.setText(newCaseModel.getName());
             }
         } else {

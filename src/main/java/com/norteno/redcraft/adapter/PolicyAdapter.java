@@ -78,6 +78,9 @@ public class PolicyAdapter extends
         // A trailer-assist value of "NONE", in any case, is shown as "$0".
         holder.tvTrailor.setText(newCaseModel.getPolicyTrailerAssist() != null ? (newCaseModel.getPolicyTrailerAssist().toUpperCase().equalsIgnoreCase("NONE") ? "$0" : newCaseModel.getPolicyTrailerAssist()) : "");
 
+        // A recycled card starts collapsed, as the layout does.
+        holder.llPolicy.setVisibility(View.GONE);
+        holder.ivExpandCard.setImageResource(R.drawable.ic_expand_more_black_24dp);
         // The listener is replaced on every bind, so it always toggles this holder's own detail
         // section.
         holder.llItem.setOnClickListener(new View.OnClickListener() {
