@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.start.Screens;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -49,7 +49,7 @@ public abstract class AppTest {
 
     /** Stores the session that logging in as this user of the stand-in's data stores. */
     protected void logIn(String userName, String userId, String roleId, String dispatchPermission) {
-        XClass session = new XClass(context);
+        SharedPrefHelper session = new SharedPrefHelper(context);
         session.saveInSharedPref(R.string.auth_token, "string", server.session(userName));
         session.saveInSharedPref(R.string.user_id, "string", userId);
         session.saveInSharedPref(R.string.role_id, "string", roleId);

@@ -19,7 +19,7 @@ import com.norteno.redcraft.adapter.AllCaseAdapter;
 import com.norteno.redcraft.adapter.AllCaseOffAdapter;
 import com.norteno.redcraft.fragment.AllCaseDetailFragment;
 import com.norteno.redcraft.fragment.AllCaseFragment;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.model.AllCaseModel;
 import com.norteno.redcraft.model.DispatchListModel;
 
@@ -90,7 +90,7 @@ public class CaseLogTest extends AppTest {
 
     @Test
     public void aRecycledRowKeepsNoCustomerIdOrBlinkOfTheRowBefore() {
-        new XClass(context).saveInSharedPref(R.string.dispatchPermission, "String", "yes");
+        new SharedPrefHelper(context).saveInSharedPref(R.string.dispatchPermission, "String", "yes");
         AllCaseModel.DispatchList unnamed = dispatch("Blue", "", 0);
         unnamed.setMemberNumber("0");
         unnamed.setName(null);

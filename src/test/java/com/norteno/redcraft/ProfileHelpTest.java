@@ -18,7 +18,7 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.norteno.redcraft.activity.LoginActivity;
 import com.norteno.redcraft.activity.MainActivity;
 import com.norteno.redcraft.activity.SettingActivity;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.start.Screens;
 
 import java.util.Arrays;
@@ -96,7 +96,7 @@ public class ProfileHelpTest extends AppTest {
     @Test
     public void signOutAsksThenClearsTheSessionAndOpensLogIn() throws Exception {
         logIn("tower1", "101", "3", "no");
-        XClass session = new XClass(context);
+        SharedPrefHelper session = new SharedPrefHelper(context);
         session.saveInSharedPref(R.string.storedUserName, "String", "tower1");
         MainActivity main = openTab(4);
         tap(main, R.id.ll_sign_out);
@@ -121,6 +121,6 @@ public class ProfileHelpTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(main.isFinishing());
-        assertFalse(new XClass(context).getFromSharedPref(R.string.auth_token, "string", "").toString().isEmpty());
+        assertFalse(new SharedPrefHelper(context).getFromSharedPref(R.string.auth_token, "string", "").toString().isEmpty());
     }
 }

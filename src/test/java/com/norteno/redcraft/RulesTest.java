@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.norteno.redcraft.app.Constants;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +41,11 @@ public class RulesTest {
 
     @Test
     public void sessionValuesAreKeptUnderTheirResourcesValue() {
-        XClass session = new XClass(RuntimeEnvironment.getApplication());
+        SharedPrefHelper session = new SharedPrefHelper(RuntimeEnvironment.getApplication());
         assertEquals("", session.getFromSharedPref(R.string.auth_token, "string", ""));
         session.saveInSharedPref(R.string.auth_token, "string", "abc");
         assertEquals("abc", session.getFromSharedPref(R.string.auth_token, "String", ""));
-        assertEquals("abc", new XClass(RuntimeEnvironment.getApplication()).getFromSharedPref(R.string.auth_token, "string", ""));
+        assertEquals("abc", new SharedPrefHelper(RuntimeEnvironment.getApplication()).getFromSharedPref(R.string.auth_token, "string", ""));
         assertEquals("none", session.getFromSharedPref(R.string.user_id, "string", "none"));
     }
 }

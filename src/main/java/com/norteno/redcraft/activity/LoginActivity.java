@@ -36,7 +36,7 @@ import butterknife.OnClick;
 import com.norteno.redcraft.R;
 import com.norteno.redcraft.helper.CustomEditText;
 import com.norteno.redcraft.helper.FontsOverride;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.interfaces.IOkHttpNotify;
 import com.norteno.redcraft.okhttp.OKHttpAPICalls;
 import com.norteno.redcraft.utils.BiometricUtils;
@@ -86,7 +86,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     @BindView(R.id.iv_show)
     ImageView ivShow;
 
-    private XClass obj;
+    private SharedPrefHelper sharedPref;
     private OKHttpAPICalls okHttpAPICalls;
 
     @BindView(R.id.ll_progress)
@@ -126,7 +126,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
         btnLogin.setTypeface(font);
 
-        String userName = obj.getFromSharedPref(R.string.storedUserName, "String", "").toString();
+        String userName = sharedPref.getFromSharedPref(R.string.storedUserName, "String", "").toString();
         Log.e("UserName", userName);
         if (!userName.equalsIgnoreCase("")) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -145,7 +145,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 ToastUtils.showCustomToast(this, "Lock screen security not enabled in Settings", false);
                             } else {
                                 try {
-                                    String ss = obj.getFromSharedPref(R.string.storedIv, "String", "").toString();
+                                    String ss = sharedPref.getFromSharedPref(R.string.storedIv, "String", "").toString();
                                     byte[] encrip = Base64.decode(ss, Base64.DEFAULT);
 
                                     keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -201,7 +201,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
 
     public void initailize() {
-        obj = new XClass(LoginActivity.this);
+        sharedPref = new SharedPrefHelper(LoginActivity.this);
         okHttpAPICalls = new OKHttpAPICalls();
         okHttpAPICalls.setOnOkHttpNotifyListener(this);
 
@@ -338,9 +338,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     @RequiresApi(api = Build.VERSION_CODES.M)
     private void loginWithFingerPrint() {
         try {
-            String user = obj.getFromSharedPref(R.string.storedUserName, "String", "").toString();
-            String pass = obj.getFromSharedPref(R.string.storedPassword, "String", "").toString();
-            String ss = obj.getFromSharedPref(R.string.storedIv, "String", "").toString();
+            String user = sharedPref.getFromSharedPref(R.string.storedUserName, "String", "").toString();
+            String pass = sharedPref.getFromSharedPref(R.string.storedPassword, "String", "").toString();
+            String ss = sharedPref.getFromSharedPref(R.string.storedIv, "String", "").toString();
             byte[] encrip = Base64.decode(ss, Base64.DEFAULT);
             byte[] encryptedPassword = Base64.decode(pass, Base64.DEFAULT);
             keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -429,11 +429,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             try {
                                 if (json.has("access_token")) {
 
-                                    obj.saveInSharedPref(R.string.auth_token, "string", json.getString("access_token"));
+                                    sharedPref.saveInSharedPref(R.string.auth_token, "string", json.getString("access_token"));
                                     if (pendingPassword != null) {
-                                        obj.saveInSharedPref(R.string.storedPassword, "String", pendingPassword);
-                                        obj.saveInSharedPref(R.string.storedUserName, "String", username);
-                                        obj.saveInSharedPref(R.string.storedIv, "String", pendingIv);
+                                        sharedPref.saveInSharedPref(R.string.storedPassword, "String", pendingPassword);
+                                        sharedPref.saveInSharedPref(R.string.storedUserName, "String", username);
+                                        sharedPref.saveInSharedPref(R.string.storedIv, "String", pendingIv);
                                     }
 
                                     okHttpAPICalls.run("userApi", null);
@@ -470,16 +470,16 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 Log.e("josn in : ", json.toString());
                                 if (json.has("UserId")) {
 
-                                    obj.saveInSharedPref(R.string.user_id, "string", json.getString("UserId"));
-                                    obj.saveInSharedPref(R.string.role_id, "string", json.getString("RoleId"));
+                                    sharedPref.saveInSharedPref(R.string.user_id, "string", json.getString("UserId"));
+                                    sharedPref.saveInSharedPref(R.string.role_id, "string", json.getString("RoleId"));
 
                                     if (json.getBoolean("IsDigitalDispatchAssigned")) {
-                                        obj.saveInSharedPref(R.string.dispatchPermission, "String", "yes");
+                                        sharedPref.saveInSharedPref(R.string.dispatchPermission, "String", "yes");
                                     } else {
-                                        obj.saveInSharedPref(R.string.dispatchPermission, "String", "no");
+                                        sharedPref.saveInSharedPref(R.string.dispatchPermission, "String", "no");
                                     }
 
-                                    Log.e("Permission", obj.getFromSharedPref(R.string.dispatchPermission, "string", "true").toString());
+                                    Log.e("Permission", sharedPref.getFromSharedPref(R.string.dispatchPermission, "string", "true").toString());
 
                                     Intent intent = new Intent(LoginActivity.this, MainActivity.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

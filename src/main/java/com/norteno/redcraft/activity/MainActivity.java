@@ -32,7 +32,7 @@ import com.norteno.redcraft.fragment.MiscHelpFragment;
 import com.norteno.redcraft.fragment.NewCaseFragment;
 import com.norteno.redcraft.fragment.ProfileFragment;
 import com.norteno.redcraft.helper.FontsOverride;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.notification.FCM;
 import com.github.javiersantos.appupdater.AppUpdater;
 import com.github.javiersantos.appupdater.enums.Display;
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
     @BindView(R.id.view_setting)
     View viewSetting;
 
-    XClass obj;
+    SharedPrefHelper sharedPref;
     String topFragment;
 
     private UpdateBroadCast updateBroadCast;
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
         // Binding has to follow setContentView, because the @BindView fields are looked up in the
         // inflated layout.
         ButterKnife.bind(this);
-        obj = new XClass(this);
+        sharedPref = new SharedPrefHelper(this);
 
         // The receiver listens for "ACTION_UPDATE_UPDATE" broadcasts that drive the tab badges. It
         // is registered for the whole activity lifetime and unregistered in onDestroy.
@@ -404,7 +404,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // A missing preference reads as "", so the HOME badge counts up unless
                     // dispatchPermission is exactly "yes", in any letter case.
-                    if (!obj.getFromSharedPref(R.string.dispatchPermission, "String", "").toString().equalsIgnoreCase("yes")) {
+                    if (!sharedPref.getFromSharedPref(R.string.dispatchPermission, "String", "").toString().equalsIgnoreCase("yes")) {
                         doFunction();
                     }
 

@@ -17,8 +17,8 @@ import butterknife.OnClick;
 import com.norteno.redcraft.R;
 import com.norteno.redcraft.adapter.PolicyAdapter;
 import com.norteno.redcraft.app.Constants;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.helper.TextViewPlus;
-import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.model.PolicyModel;
 import com.norteno.redcraft.okhttp.OKHttpAPICalls;
 import com.google.gson.Gson;
@@ -58,7 +58,7 @@ public class MemberDetail extends AppCompatActivity {
 
     private MainActivity mActivity;
 
-    private XClass obj;
+    private SharedPrefHelper sharedPref;
     private OKHttpAPICalls okHttpAPICalls;
     private PolicyAdapter policyAdapter;
 
@@ -237,10 +237,10 @@ public class MemberDetail extends AppCompatActivity {
 
                     for (int i = 0; i < jsonArray.length(); i++)
                     {
-                        JSONObject obj = jsonArray.getJSONObject(i);
+                        JSONObject policyJson = jsonArray.getJSONObject(i);
                         // Each element is mapped by Gson from its JSON text, so its keys must
                         // match PolicyModel's field names.
-                        PolicyModel policyModel = gson.fromJson(obj.toString(), PolicyModel.class);
+                        PolicyModel policyModel = gson.fromJson(policyJson.toString(), PolicyModel.class);
                         policyModelList.add(policyModel);
                     }
 

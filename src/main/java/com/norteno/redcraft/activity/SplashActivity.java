@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import butterknife.ButterKnife;
 
 import com.norteno.redcraft.R;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 
 /**
  * Shows the splash for about 3 s, then opens login when no auth token is stored, otherwise
@@ -35,8 +35,8 @@ public class SplashActivity extends AppCompatActivity {
         final String token;
         ButterKnife.bind(this);
 
-        XClass xClass = new XClass(this);
-        token = xClass.getFromSharedPref(R.string.auth_token, "string", "").toString();
+        SharedPrefHelper sharedPref = new SharedPrefHelper(this);
+        token = sharedPref.getFromSharedPref(R.string.auth_token, "string", "").toString();
 
         // The wait runs off the UI thread so the splash can draw, and the routing sits in finally
         // so it still runs if sleep is interrupted.

@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 
 import com.norteno.redcraft.R;
 import com.norteno.redcraft.app.Constants;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.helper.TextViewPlus;
-import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.interfaces.CardClickInterface;
 import com.norteno.redcraft.model.AllCaseModel;
 
@@ -34,7 +34,7 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
     private Context context;
     private List<AllCaseModel.DispatchList> newCaseModelList;
     CardClickInterface cardClickInterface;
-    private XClass xClass;
+    private SharedPrefHelper sharedPref;
     /**
      * One instance is shared, so every flashing row blinks in step.
      */
@@ -50,7 +50,7 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
         // forever.
         animation.setRepeatCount(Animation.INFINITE);
         animation.setRepeatMode(Animation.REVERSE);
-        xClass=new XClass(context);
+        sharedPref=new SharedPrefHelper(context);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
         Typeface light = Typeface.createFromAsset(context.getAssets(), "Oswald-Light.ttf");
         // Only when the stored dispatchPermission is "yes" (any case) do all six text fields
         // switch to Oswald-Light at 14 sp: bold for read items, normal otherwise.
-        if(xClass.getFromSharedPref(R.string.dispatchPermission, "String", "").toString().equalsIgnoreCase("yes")) {
+        if(sharedPref.getFromSharedPref(R.string.dispatchPermission, "String", "").toString().equalsIgnoreCase("yes")) {
             if (item.getReadStatus()) {
                 holder.tvMbr.setTypeface(light, Typeface.BOLD);
                 holder.tvName.setTypeface(light, Typeface.BOLD);

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.norteno.redcraft.R;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.helper.TextViewPlus;
-import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.interfaces.CardClickInterface;
 import com.norteno.redcraft.model.MemberModal;
 import com.norteno.redcraft.model.PolicyModel;
@@ -32,7 +32,7 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder
     private List<PolicyModel> newPolicylList;
     CardClickInterface cardClickInterface;
     private Animation animation;
-    private XClass obj;
+    private SharedPrefHelper sharedPref;
     private PolicyAdapter policyAdapter;
 
     public MemberAdapter(Context context, List<MemberModal> newCaseModelList,
@@ -40,7 +40,7 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder
         this.context = context;
         this.newCaseModelList = newCaseModelList;
         this.newPolicylList = newPolicylList;
-        this.obj = new XClass(context);
+        this.sharedPref = new SharedPrefHelper(context);
 
     }
 

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.norteno.redcraft.R;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.helper.TextViewPlus;
-import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.interfaces.CardClickInterface;
 import com.norteno.redcraft.model.MembershipModel;
 
@@ -32,12 +32,12 @@ public class MembershipListAdapter extends RecyclerView.Adapter<MembershipListAd
     private List<MembershipModel> newCaseModelList;
     CardClickInterface cardClickInterface;
     private Animation animation;
-    private XClass obj;
+    private SharedPrefHelper sharedPref;
 
     public MembershipListAdapter(Context context, List<MembershipModel> newCaseModelList) {
         this.context = context;
         this.newCaseModelList = newCaseModelList;
-        this.obj = new XClass(context);
+        this.sharedPref = new SharedPrefHelper(context);
     }
 
     @NonNull

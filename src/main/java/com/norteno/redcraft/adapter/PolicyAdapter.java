@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 
 import com.norteno.redcraft.R;
 import com.norteno.redcraft.app.Constants;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.helper.TextViewPlus;
-import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.interfaces.CardClickInterface;
 import com.norteno.redcraft.model.PolicyModel;
 
@@ -33,7 +33,7 @@ public class PolicyAdapter extends
     private List<PolicyModel> newCaseModelList;
     CardClickInterface cardClickInterface;
     private Animation animation;
-    private XClass xClass;
+    private SharedPrefHelper sharedPref;
 
 
     /**
@@ -42,7 +42,7 @@ public class PolicyAdapter extends
     public PolicyAdapter(Context context, List<PolicyModel> newCaseModelList) {
         this.context = context;
         this.newCaseModelList = newCaseModelList;
-        xClass = new XClass(context);
+        sharedPref = new SharedPrefHelper(context);
     }
 
     @Override

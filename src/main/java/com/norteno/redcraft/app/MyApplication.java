@@ -2,7 +2,7 @@ package com.norteno.redcraft.app;
 
 import android.app.Application;
 
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 
 /**
  * The application object. It keeps itself as the instance that classes without a context of their
@@ -22,7 +22,7 @@ public class MyApplication extends Application {
         return instance;
     }
 
-    public XClass getSession() {
-        return new XClass(this);
+    public SharedPrefHelper getSession() {
+        return new SharedPrefHelper(this);
     }
 }

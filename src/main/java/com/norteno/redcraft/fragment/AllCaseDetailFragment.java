@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.norteno.redcraft.R;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.model.AllCaseModel;
 import com.norteno.redcraft.okhttp.OKHttpAPICalls;
 import com.google.gson.Gson;
@@ -22,7 +22,7 @@ public class AllCaseDetailFragment extends CaseDetailFragment {
         super.onViewCreated(view, savedInstanceState);
         AllCaseModel.DispatchList dispatch = new Gson().fromJson(getArguments().getString("json"), AllCaseModel.DispatchList.class);
         Bundle bundle = new Bundle();
-        bundle.putString("userId", new XClass(getActivity()).getFromSharedPref(R.string.user_id, "string", "").toString());
+        bundle.putString("userId", new SharedPrefHelper(getActivity()).getFromSharedPref(R.string.user_id, "string", "").toString());
         bundle.putString("captain", dispatch.getCAPTAINASSIGNED());
         bundle.putString("dispatchId", dispatch.getDispatchId());
         new OKHttpAPICalls().run("setFlag", bundle);

@@ -28,8 +28,8 @@ import com.norteno.redcraft.activity.MapActivity;
 import com.norteno.redcraft.adapter.CaptainAdapter;
 import com.norteno.redcraft.app.Constants;
 import com.norteno.redcraft.helper.CustomEditText;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.helper.TextViewPlus;
-import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.interfaces.IOkHttpNotify;
 import com.norteno.redcraft.model.CaptainModel;
 import com.norteno.redcraft.okhttp.OKHttpAPICalls;
@@ -144,7 +144,7 @@ public class CaseDetailFragment extends Fragment implements IOkHttpNotify {
     TextViewPlus tvMin;
 
     private MainActivity mActivity;
-    private XClass obj;
+    private SharedPrefHelper sharedPref;
     private OKHttpAPICalls okHttpAPICalls;
     private Unbinder unbinder;
     private String dispatchId;
@@ -180,7 +180,7 @@ public class CaseDetailFragment extends Fragment implements IOkHttpNotify {
     }
 
     private void initializeView() {
-        obj = new XClass(mActivity);
+        sharedPref = new SharedPrefHelper(mActivity);
         okHttpAPICalls = new OKHttpAPICalls();
         okHttpAPICalls.setOnOkHttpNotifyListener(this);
         try {
@@ -339,7 +339,7 @@ public class CaseDetailFragment extends Fragment implements IOkHttpNotify {
                 if (captain.getUserId() != 0 && captain.getUserId() != assignedCaptain) {
                     assignedCaptain = captain.getUserId();
                     Bundle bundle = new Bundle();
-                    bundle.putString("userId", obj.getFromSharedPref(R.string.user_id, "string", "").toString());
+                    bundle.putString("userId", sharedPref.getFromSharedPref(R.string.user_id, "string", "").toString());
                     bundle.putString("captain", String.valueOf(captain.getUserId()));
                     bundle.putString("dispatchId", dispatchId);
                     mActivity.showLoader();

@@ -21,8 +21,8 @@ import com.norteno.redcraft.R;
 import com.norteno.redcraft.activity.MainActivity;
 import com.norteno.redcraft.adapter.PolicyAdapter;
 import com.norteno.redcraft.app.Constants;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.helper.TextViewPlus;
-import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.model.PolicyModel;
 import com.norteno.redcraft.okhttp.OKHttpAPICalls;
 import com.google.gson.Gson;
@@ -71,7 +71,7 @@ public class MemberDetailFragment extends Fragment {
 
     private String data;
     private MainActivity mActivity;
-    private XClass obj;
+    private SharedPrefHelper sharedPref;
     private OKHttpAPICalls okHttpAPICalls;
     private PolicyAdapter policyAdapter;
     private Bundle dataBundle;
@@ -106,7 +106,7 @@ public class MemberDetailFragment extends Fragment {
     private void initializeView() {
         // This is created before parsing, so the back arrow still works when the JSON is
         // malformed.
-        obj = new XClass(mActivity);
+        sharedPref = new SharedPrefHelper(mActivity);
 
         // Arguments are required and must hold a "json" string. With no arguments this throws
         // NullPointerException, which the catch below does not handle.
@@ -140,8 +140,8 @@ public class MemberDetailFragment extends Fragment {
             if (jsonObject.has("policies") && !jsonObject.getString("policies").equalsIgnoreCase("null")) {
                 JSONArray jsonArray = jsonObject.getJSONArray("policies");
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    PolicyModel obj = gson.fromJson(jsonArray.getJSONObject(i).toString(), PolicyModel.class);
-                    list.add(obj);
+                    PolicyModel policyModel = gson.fromJson(jsonArray.getJSONObject(i).toString(), PolicyModel.class);
+                    list.add(policyModel);
                 }
                 policyAdapter = new PolicyAdapter(mActivity, list);
                 rvMember.setLayoutManager(new LinearLayoutManager(mActivity));
@@ -157,7 +157,7 @@ public class MemberDetailFragment extends Fragment {
     public void finish() {
         // Returns to the member list, passing the JSON stored under storeJson, or "" when nothing
         // is stored.
-        mActivity.setFragment("memberListFragment", obj.getFromSharedPref(R.string.storeJson, "string", "").toString());
+        mActivity.setFragment("memberListFragment", sharedPref.getFromSharedPref(R.string.storeJson, "string", "").toString());
     }
 
     @OnClick({R.id.iv_back})

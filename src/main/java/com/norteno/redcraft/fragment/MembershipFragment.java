@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.norteno.redcraft.R;
 import com.norteno.redcraft.activity.MainActivity;
 import com.norteno.redcraft.activity.MemberDetail;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.interfaces.IOkHttpNotify;
 import com.norteno.redcraft.okhttp.OKHttpAPICalls;
 import com.norteno.redcraft.utils.GeneralUtils;
@@ -49,7 +49,7 @@ public class MembershipFragment extends Fragment implements IOkHttpNotify {
     EditText etPhone;
 
     private MainActivity mActivity;
-    private XClass obj;
+    private SharedPrefHelper sharedPref;
     private OKHttpAPICalls okHttpAPICalls;
     // The user's tower, as AppUserInfo (user_info) answers it; the app stores none at log in.
     private String towerCode = "";
@@ -70,7 +70,7 @@ public class MembershipFragment extends Fragment implements IOkHttpNotify {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
-        obj = new XClass(mActivity);
+        sharedPref = new SharedPrefHelper(mActivity);
         okHttpAPICalls = new OKHttpAPICalls();
         okHttpAPICalls.setOnOkHttpNotifyListener(this);
         okHttpAPICalls.run("user_info", null);
@@ -135,7 +135,7 @@ public class MembershipFragment extends Fragment implements IOkHttpNotify {
                                 mActivity.startActivity(intent);
                             } else {
                                 // The detail's back arrow returns to the list kept under storeJson.
-                                obj.saveInSharedPref(R.string.storeJson, "string", jsonArray.toString());
+                                sharedPref.saveInSharedPref(R.string.storeJson, "string", jsonArray.toString());
                                 mActivity.setFragment("memeberDetailFragment", jsonArray.getJSONObject(0).toString());
                             }
                         } catch (JSONException e) {

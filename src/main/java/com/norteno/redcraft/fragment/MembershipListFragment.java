@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.norteno.redcraft.R;
 import com.norteno.redcraft.activity.MainActivity;
 import com.norteno.redcraft.adapter.MembershipListAdapter;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.interfaces.CardClickInterface;
 import com.norteno.redcraft.model.MembershipModel;
 import com.google.gson.Gson;
@@ -39,7 +39,7 @@ public class MembershipListFragment extends Fragment {
     RecyclerView rvMember;
 
     private MainActivity mActivity;
-    private XClass obj;
+    private SharedPrefHelper sharedPref;
     private MembershipListAdapter membershipListAdapter;
 
     @Override
@@ -62,9 +62,9 @@ public class MembershipListFragment extends Fragment {
     }
 
     private void initializeView() {
-        obj = new XClass(mActivity);
+        sharedPref = new SharedPrefHelper(mActivity);
         String data = getArguments().getString("json");
-        obj.saveInSharedPref(R.string.storeJson, "string", data);
+        sharedPref.saveInSharedPref(R.string.storeJson, "string", data);
         try {
             final JSONArray jsonArray = new JSONArray(data);
             Gson gson = new Gson();

@@ -21,8 +21,8 @@ import com.norteno.redcraft.R;
 import com.norteno.redcraft.activity.LoginActivity;
 import com.norteno.redcraft.activity.MainActivity;
 import com.norteno.redcraft.activity.SettingActivity;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.helper.TextViewPlus;
-import com.norteno.redcraft.helper.XClass;
 import com.norteno.redcraft.interfaces.IOkHttpNotify;
 import com.norteno.redcraft.okhttp.OKHttpAPICalls;
 import com.norteno.redcraft.utils.DialogUtil;
@@ -63,7 +63,7 @@ public class ProfileFragment extends Fragment implements IOkHttpNotify {
     TextViewPlus tvabout;
 
     private MainActivity mActivity;
-    private XClass obj;
+    private SharedPrefHelper sharedPref;
     private OKHttpAPICalls okHttpAPICalls;
 
     @Override
@@ -82,7 +82,7 @@ public class ProfileFragment extends Fragment implements IOkHttpNotify {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
-        obj = new XClass(mActivity);
+        sharedPref = new SharedPrefHelper(mActivity);
         okHttpAPICalls = new OKHttpAPICalls();
         okHttpAPICalls.setOnOkHttpNotifyListener(this);
         mActivity.showLoader();
@@ -119,10 +119,10 @@ public class ProfileFragment extends Fragment implements IOkHttpNotify {
      * the only one.
      */
     private void signOut() {
-        obj.saveInSharedPref(R.string.auth_token, "string", "");
-        obj.saveInSharedPref(R.string.user_id, "string", "");
-        obj.saveInSharedPref(R.string.role_id, "string", "");
-        obj.saveInSharedPref(R.string.dispatchPermission, "String", "");
+        sharedPref.saveInSharedPref(R.string.auth_token, "string", "");
+        sharedPref.saveInSharedPref(R.string.user_id, "string", "");
+        sharedPref.saveInSharedPref(R.string.role_id, "string", "");
+        sharedPref.saveInSharedPref(R.string.dispatchPermission, "String", "");
 
         Intent intent = new Intent(mActivity, LoginActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.util.Log;
 
 import com.norteno.redcraft.R;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.interfaces.IOkHttpNotify;
 import com.norteno.redcraft.okhttp.OKHttpAPICalls;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -22,23 +22,23 @@ import java.io.IOException;
 public class FCM {
     private String newDeviceToken;
     private String oldDeviceToken;
-    private XClass xClass;
+    private SharedPrefHelper sharedPref;
     private OKHttpAPICalls okHttpAPICalls;
 
     // Call this for refreshing the token
     public void updateToken(final Context context, String token) {
-        xClass = new XClass(context);
+        sharedPref = new SharedPrefHelper(context);
         okHttpAPICalls = new OKHttpAPICalls();
         newDeviceToken = token;
 
         //retrieve token
-        oldDeviceToken = xClass.getFromSharedPref(R.string.device_token, "String", "").toString();
+        oldDeviceToken = sharedPref.getFromSharedPref(R.string.device_token, "String", "").toString();
         //get device id (android id)
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 
         // An empty stored auth token means there is no session, so nothing is sent and only "Not
         // logged In" is logged.
-        if (!xClass.getFromSharedPref(R.string.auth_token, "String", "").toString().equalsIgnoreCase("")) {
+        if (!sharedPref.getFromSharedPref(R.string.auth_token, "String", "").toString().equalsIgnoreCase("")) {
             // Check if token is null
             if (newDeviceToken == null) {
                 // A null argument falls back to the current Firebase token. That token can itself

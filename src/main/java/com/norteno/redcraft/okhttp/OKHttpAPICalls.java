@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.norteno.redcraft.R;
 import com.norteno.redcraft.app.MyApplication;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.interfaces.IOkHttpNotify;
 import com.norteno.redcraft.utils.LogUtils;
 import com.google.gson.Gson;
@@ -38,7 +38,7 @@ public class OKHttpAPICalls {
      * The session is taken once, at construction. The auth token itself is read from it again on
      * every request.
      */
-    private XClass xClass = MyApplication.getInstance().getSession();
+    private SharedPrefHelper sharedPref = MyApplication.getInstance().getSession();
     private OkHttpClient mClient;
     private RequestBody mRequestBody;
     private FormEncodingBuilder mFormEncodingBuilder;
@@ -257,7 +257,7 @@ public class OKHttpAPICalls {
         Request request = new Request.Builder()
                 .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
                 .addHeader("Content-Type", "application/json")
-                .addHeader("Authorization", "Bearer " + xClass.getFromSharedPref(R.string.auth_token, "string", "").toString())
+                .addHeader("Authorization", "Bearer " + sharedPref.getFromSharedPref(R.string.auth_token, "string", "").toString())
                 .post(body)
                 .build();
         // enqueue returns at once. Both callbacks run on OkHttp's background thread, so the
@@ -319,7 +319,7 @@ public class OKHttpAPICalls {
     private void doOkHttpPostWithToken(final String requestType, String url, RequestBody body) {
         Request request = new Request.Builder()
                 .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
-                .addHeader("Authorization", "Bearer " + xClass.getFromSharedPref(R.string.auth_token, "string", "").toString())
+                .addHeader("Authorization", "Bearer " + sharedPref.getFromSharedPref(R.string.auth_token, "string", "").toString())
                 .post(body)
                 .build();
         mClient.newCall(request).enqueue(new Callback() {
@@ -348,7 +348,7 @@ public class OKHttpAPICalls {
     private void doOkHttpDeleteWithToken(final String requestType, String url, RequestBody body) {
         Request request = new Request.Builder()
                 .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
-                .addHeader("Authorization", "Bearer " + xClass.getFromSharedPref(R.string.auth_token, "string", "").toString())
+                .addHeader("Authorization", "Bearer " + sharedPref.getFromSharedPref(R.string.auth_token, "string", "").toString())
                 .delete(body)
                 .build();
         mClient.newCall(request).enqueue(new Callback() {
@@ -399,11 +399,11 @@ public class OKHttpAPICalls {
 
     private void doOkHttpGetWithToken(final String requestType, String url) {
         // Only record whether a token is stored, never its value
-        Log.e("Auth token: ", xClass.getFromSharedPref(R.string.auth_token, "string", "").toString().isEmpty() ? "missing" : "present");
+        Log.e("Auth token: ", sharedPref.getFromSharedPref(R.string.auth_token, "string", "").toString().isEmpty() ? "missing" : "present");
         // The token is read again here to build the header, separately from the check above.
         Request request = new Request.Builder()
                 .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
-                .addHeader("Authorization", "Bearer " + xClass.getFromSharedPref(R.string.auth_token, "string", "").toString())
+                .addHeader("Authorization", "Bearer " + sharedPref.getFromSharedPref(R.string.auth_token, "string", "").toString())
                 .build();
         mClient.newCall(request).enqueue(new Callback() {
             @Override
@@ -431,7 +431,7 @@ public class OKHttpAPICalls {
         Request request = new Request.Builder()
                 .url(baseUrl + url.substring(DEFAULT_BASE_URL.length()))
                 .put(body)
-                .addHeader("Authorization", "Bearer " + xClass.getFromSharedPref(R.string.auth_token, "string", "").toString())
+                .addHeader("Authorization", "Bearer " + sharedPref.getFromSharedPref(R.string.auth_token, "string", "").toString())
                 .build();
         mClient.newCall(request).enqueue(new Callback() {
             @Override

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 
 import com.norteno.redcraft.AppTest;
 import com.norteno.redcraft.R;
-import com.norteno.redcraft.helper.XClass;
+import com.norteno.redcraft.helper.SharedPrefHelper;
 import com.norteno.redcraft.start.Screens;
 
 import org.junit.Test;
@@ -66,7 +66,7 @@ public class LoginTest extends AppTest {
     public void logInStoresTheSessionAndOpensMain() throws Exception {
         typeAndLogIn("tower1", "harbor-2026");
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-        XClass session = new XClass(context);
+        SharedPrefHelper session = new SharedPrefHelper(context);
         assertNotEquals("", session.getFromSharedPref(R.string.auth_token, "string", ""));
         assertEquals("101", session.getFromSharedPref(R.string.user_id, "string", ""));
         assertEquals("3", session.getFromSharedPref(R.string.role_id, "string", ""));
@@ -87,7 +87,7 @@ public class LoginTest extends AppTest {
     public void wrongPasswordShowsTheServersError() throws Exception {
         typeAndLogIn("tower1", "wrong");
         waitFor(() -> "The user name or password is incorrect.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("", new XClass(context).getFromSharedPref(R.string.auth_token, "string", ""));
+        assertEquals("", new SharedPrefHelper(context).getFromSharedPref(R.string.auth_token, "string", ""));
     }
 
     @Test
@@ -115,7 +115,7 @@ public class LoginTest extends AppTest {
     public void recognisedFingerprintLogsInWithTheLastAcceptedPassword() throws Exception {
         typeAndLogIn("tower1", "harbor-2026");
         nextStarted();
-        new XClass(context).saveInSharedPref(R.string.auth_token, "string", "");
+        new SharedPrefHelper(context).saveInSharedPref(R.string.auth_token, "string", "");
         // A refused password is not stored over the accepted one.
         typeAndLogIn("tower1", "wrong");
         waitFor(() -> "The user name or password is incorrect.".equals(ShadowToast.getTextOfLatestToast()));
@@ -129,12 +129,12 @@ public class LoginTest extends AppTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.ll_fingerprint).getVisibility());
         fingerprints.authenticationSucceeds();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertNotEquals("", new XClass(context).getFromSharedPref(R.string.auth_token, "string", ""));
+        assertNotEquals("", new SharedPrefHelper(context).getFromSharedPref(R.string.auth_token, "string", ""));
     }
 
     @Test
     public void fingerprintLogInNeedsSensorPermissionFingerAndLock() {
-        new XClass(context).saveInSharedPref(R.string.storedUserName, "String", "tower1");
+        new SharedPrefHelper(context).saveInSharedPref(R.string.storedUserName, "String", "tower1");
         ShadowFingerprintManager fingerprints = Shadow.extract(context.getSystemService(Context.FINGERPRINT_SERVICE));
         fingerprints.setIsHardwareDetected(false);
         Robolectric.buildActivity(LoginActivity.class).setup();

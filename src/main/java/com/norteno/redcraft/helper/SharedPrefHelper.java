@@ -8,14 +8,14 @@ import android.content.SharedPreferences;
  * callers pass R.string ids. The type names the kind of value, in any letter case: "string", "int",
  * "boolean", "long" or "float".
  */
-public class XClass {
+public class SharedPrefHelper {
 
     private static final String PREF_NAME = "redcraft_prefs";
 
     private final Context context;
     private final SharedPreferences preferences;
 
-    public XClass(Context context) {
+    public SharedPrefHelper(Context context) {
         this.context = context;
         this.preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
