@@ -21,7 +21,7 @@ public class MapActivity_ViewBinding implements Unbinder
 {
   private MapActivity target;
 
-  private View view7f0900a4;
+  private View backClickView;
 
   @UiThread
   public MapActivity_ViewBinding(MapActivity target) {
@@ -42,7 +42,7 @@ public class MapActivity_ViewBinding implements Unbinder
     target.tvDistance = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'tvDistance'", TextViewPlus.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
     target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
-    view7f0900a4 = view;
+    backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class MapActivity_ViewBinding implements Unbinder
     target.ivBack = null;
 
     // The listener is removed so the view no longer holds the activity.
-    view7f0900a4.setOnClickListener(null);
-    view7f0900a4 = null;
+    backClickView.setOnClickListener(null);
+    backClickView = null;
   }
 }

@@ -23,7 +23,7 @@ public class MemberDetail_ViewBinding implements Unbinder
 {
   private MemberDetail target;
 
-  private View view7f0900a4;
+  private View backClickView;
 
   @UiThread
   public MemberDetail_ViewBinding(MemberDetail target) {
@@ -56,7 +56,7 @@ public class MemberDetail_ViewBinding implements Unbinder
     // The view is kept so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
     target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
-    view7f0900a4 = view;
+    backClickView = view;
     // The debouncing listener filters rapid repeat clicks before forwarding to onClick, which
     // finishes the activity.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -98,7 +98,7 @@ public class MemberDetail_ViewBinding implements Unbinder
     target.rvMember = null;
 
     // The listener is detached so the button stops calling into the activity.
-    view7f0900a4.setOnClickListener(null);
-    view7f0900a4 = null;
+    backClickView.setOnClickListener(null);
+    backClickView = null;
   }
 }
