@@ -114,20 +114,19 @@ public class MainActivity extends AppCompatActivity {
         bottomNavigation.setForceTint(true);
 
         // Create items
-        AHBottomNavigationItem item1 = new AHBottomNavigationItem("HOME", R.drawable.home, R.color.gray_300);
-        AHBottomNavigationItem item2 = new AHBottomNavigationItem("CASE LOG", R.drawable.caselog, R.color.gray_300);
-        AHBottomNavigationItem item5 = new AHBottomNavigationItem("CUSTOMER", R.drawable.member, R.color.gray_300);
-        AHBottomNavigationItem item3 = new AHBottomNavigationItem("HELP", R.drawable.help, R.color.gray_300);
-        AHBottomNavigationItem item4 = new AHBottomNavigationItem("PROFILE", R.drawable.profile, R.color.gray_300);
+        AHBottomNavigationItem homeItem = new AHBottomNavigationItem("HOME", R.drawable.home, R.color.gray_300);
+        AHBottomNavigationItem caseLogItem = new AHBottomNavigationItem("CASE LOG", R.drawable.caselog, R.color.gray_300);
+        AHBottomNavigationItem customerItem = new AHBottomNavigationItem("CUSTOMER", R.drawable.member, R.color.gray_300);
+        AHBottomNavigationItem helpItem = new AHBottomNavigationItem("HELP", R.drawable.help, R.color.gray_300);
+        AHBottomNavigationItem profileItem = new AHBottomNavigationItem("PROFILE", R.drawable.profile, R.color.gray_300);
 
         // The list order sets the tab positions used below: HOME is 0, CASE LOG 1, CUSTOMER 2,
-        // HELP 3, PROFILE 4. item5 sits at position 2, so the item numbers do not match the
-        // positions.
-        bottomNavigationItems.add(item1);
-        bottomNavigationItems.add(item2);
-        bottomNavigationItems.add(item5);
-        bottomNavigationItems.add(item3);
-        bottomNavigationItems.add(item4);
+        // HELP 3, PROFILE 4.
+        bottomNavigationItems.add(homeItem);
+        bottomNavigationItems.add(caseLogItem);
+        bottomNavigationItems.add(customerItem);
+        bottomNavigationItems.add(helpItem);
+        bottomNavigationItems.add(profileItem);
 
         bottomNavigation.setTranslucentNavigationEnabled(true);
         bottomNavigation.addItems(bottomNavigationItems);
@@ -405,13 +404,13 @@ public class MainActivity extends AppCompatActivity {
                     // A missing preference reads as "", so the HOME badge counts up unless
                     // dispatchPermission is exactly "yes", in any letter case.
                     if (!sharedPref.getFromSharedPref(R.string.dispatchPermission, "String", "").toString().equalsIgnoreCase("yes")) {
-                        doFunction();
+                        incrementHomeBadge();
                     }
 
 
                 } else if ("caseLog".equalsIgnoreCase(intent.getStringExtra("page"))) {
 
-                    doCaseFunction();
+                    incrementCaseLogBadge();
 
                 } else {
                     Log.e("No error", "");
@@ -427,7 +426,7 @@ public class MainActivity extends AppCompatActivity {
      * This increments the CASE LOG badge on tab 1. After three "caseLog" broadcasts with no tab
      * selection, it shows "3".
      */
-    public void doCaseFunction() {
+    public void incrementCaseLogBadge() {
         countCase++;
         bottomNavigation.setNotificationBackgroundColor(Color.parseColor("#F63D2B"));
         bottomNavigation.setNotification(countCase + "", 1);
@@ -436,7 +435,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * This increments the HOME badge on tab 0 in the same way; selecting the tab resets it.
      */
-    public void doFunction() {
+    public void incrementHomeBadge() {
 
         count++;
         bottomNavigation.setNotificationBackgroundColor(Color.parseColor("#F63D2B"));

@@ -40,7 +40,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The wait runs off the UI thread so the splash can draw, and the routing sits in finally
         // so it still runs if sleep is interrupted.
-        Thread td = new Thread() {
+        Thread waitThread = new Thread() {
             public void run() {
                 try {
                     sleep(3000);
@@ -79,7 +79,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         };
 
-        td.start();
+        waitThread.start();
     }
 
     @Override
