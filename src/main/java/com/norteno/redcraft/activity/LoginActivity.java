@@ -145,8 +145,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 ToastUtils.showCustomToast(this, "Lock screen security not enabled in Settings", false);
                             } else {
                                 try {
-                                    String ss = sharedPref.getFromSharedPref(R.string.storedIv, "String", "").toString();
-                                    byte[] encrip = Base64.decode(ss, Base64.DEFAULT);
+                                    String storedIv = sharedPref.getFromSharedPref(R.string.storedIv, "String", "").toString();
+                                    byte[] iv = Base64.decode(storedIv, Base64.DEFAULT);
 
                                     keyStore = KeyStore.getInstance("AndroidKeyStore");
                                     keyStore.load(null);
@@ -156,7 +156,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                             + KeyProperties.BLOCK_MODE_CBC
                                             + "/"
                                             + KeyProperties.ENCRYPTION_PADDING_PKCS7);
-                                    cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(encrip));
+                                    cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
 
                                     FingerprintManager.CryptoObject cryptoObject = new FingerprintManager.CryptoObject(cipher);
                                     cancellationSignal = new CancellationSignal();
@@ -302,8 +302,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                     KeyProperties.ENCRYPTION_PADDING_PKCS7);
                     cipher.init(Cipher.ENCRYPT_MODE, key);
                     byte[] iv = cipher.getIV();
-                    byte[] encrip = cipher.doFinal(password.getBytes("UTF-8"));
-                    pendingPassword = Base64.encodeToString(encrip, Base64.DEFAULT);
+                    byte[] encryptedPassword = cipher.doFinal(password.getBytes("UTF-8"));
+                    pendingPassword = Base64.encodeToString(encryptedPassword, Base64.DEFAULT);
                     pendingIv = Base64.encodeToString(iv, Base64.DEFAULT);
                     login(username, password);
                 } catch (UserNotAuthenticatedException e) {
@@ -340,8 +340,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         try {
             String user = sharedPref.getFromSharedPref(R.string.storedUserName, "String", "").toString();
             String pass = sharedPref.getFromSharedPref(R.string.storedPassword, "String", "").toString();
-            String ss = sharedPref.getFromSharedPref(R.string.storedIv, "String", "").toString();
-            byte[] encrip = Base64.decode(ss, Base64.DEFAULT);
+            String storedIv = sharedPref.getFromSharedPref(R.string.storedIv, "String", "").toString();
+            byte[] iv = Base64.decode(storedIv, Base64.DEFAULT);
             byte[] encryptedPassword = Base64.decode(pass, Base64.DEFAULT);
             keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
@@ -351,7 +351,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     + KeyProperties.BLOCK_MODE_CBC
                     + "/"
                     + KeyProperties.ENCRYPTION_PADDING_PKCS7);
-            cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(encrip));
+            cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
             byte[] decryptedPass = cipher.doFinal(encryptedPassword);
             pendingPassword = null; // a fingerprint log in stores no password typed before it
             login(user, new String(decryptedPass, "UTF-8"));
