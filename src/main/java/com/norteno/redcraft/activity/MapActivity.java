@@ -25,7 +25,6 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,9 +84,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
     private void initialize()
     {
         String jsonString = getIntent().getStringExtra("json1");
-        String jsonString1 = getIntent().getStringExtra("json");
         from = getIntent().getStringExtra("from");
-        Gson gson = new Gson();
 
         // The "type" extra must be present, since equalsIgnoreCase is called on it. Both branches
         // read the same keys and set the same views.
@@ -349,9 +346,9 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
      * This centres on any point, pickup or destination, at fixed zoom level 12. animateCamera
      * moves there smoothly instead of jumping.
      */
-    private void focusMap(Double dropLat, Double dropLng)
+    private void focusMap(Double lat, Double lng)
     {
-        LatLng latlng = new LatLng(dropLat, dropLng);
+        LatLng latlng = new LatLng(lat, lng);
         googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latlng, 12));
 
     }
