@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHolder> {
     private Context context;
-    private List<AllCaseModel.DispatchList> newCaseModelList;
+    private List<AllCaseModel.DispatchList> dispatchList;
     CardClickInterface cardClickInterface;
     private SharedPrefHelper sharedPref;
     /**
@@ -40,9 +40,9 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
      */
     private Animation animation;
 
-    public AllCaseAdapter(Context context, List<AllCaseModel.DispatchList> newCaseModelList) {
+    public AllCaseAdapter(Context context, List<AllCaseModel.DispatchList> dispatchList) {
         this.context = context;
-        this.newCaseModelList = newCaseModelList;
+        this.dispatchList = dispatchList;
         animation = new AlphaAnimation(1, 0); // Blink: fade from fully visible to invisible and back
         animation.setDuration(500);
         animation.setInterpolator(new LinearInterpolator());
@@ -63,7 +63,7 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
-        AllCaseModel.DispatchList item = newCaseModelList.get(position);
+        AllCaseModel.DispatchList item = dispatchList.get(position);
 
         // The policy number takes priority. A member number of "0" counts as no number.
         if (item.getPolicyNumber() != null) {
@@ -224,7 +224,7 @@ public class AllCaseAdapter extends RecyclerView.Adapter<AllCaseAdapter.ViewHold
     @Override
     public int getItemCount() {
         // The list is held by reference, so callers must notify the adapter after changing it.
-        return newCaseModelList.size();
+        return dispatchList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

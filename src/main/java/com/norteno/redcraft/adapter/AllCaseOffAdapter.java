@@ -30,13 +30,13 @@ import java.util.List;
 public class AllCaseOffAdapter extends RecyclerView.Adapter<AllCaseOffAdapter.ViewHolder> {
 
     private Context context;
-    private List<DispatchListModel> newCaseModelList;
+    private List<DispatchListModel> dispatchList;
     CardClickInterface cardClickInterface;
     private Animation animation;
 
-    public AllCaseOffAdapter(Context context, List<DispatchListModel> newCaseModelList) {
+    public AllCaseOffAdapter(Context context, List<DispatchListModel> dispatchList) {
         this.context = context;
-        this.newCaseModelList = newCaseModelList;
+        this.dispatchList = dispatchList;
         // One alpha animation is shared by every row. It fades from 1.0 to 0.0 over 500 ms and
         // then reverses, repeating without end, so one full blink takes 1000 ms. All rows that
         // start it blink in step.
@@ -52,21 +52,20 @@ public class AllCaseOffAdapter extends RecyclerView.Adapter<AllCaseOffAdapter.Vi
     @Override
     public AllCaseOffAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_new_case_item, parent, false);
-        AllCaseOffAdapter.ViewHolder viewHolder = new AllCaseOffAdapter.ViewHolder(view);
-        return viewHolder;
+        return new AllCaseOffAdapter.ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull AllCaseOffAdapter.ViewHolder holder, int position) {
-        DispatchListModel model = newCaseModelList.get(position);
+        DispatchListModel model = dispatchList.get(position);
 
         // The policy number takes priority over the member number. A member number of "0" counts
         // as none, and then tvMbr is emptied. If the policy number is null, getMemberNumber
         // must be non-null.
         if (model.getPolicyNumber() != null) {
-            holder.tvMbr.setText((String.format("Customer ID: %s", model.getPolicyNumber())));
+            holder.tvMbr.setText(String.format("Customer ID: %s", model.getPolicyNumber()));
         } else if (!model.getMemberNumber().equalsIgnoreCase("0")) {
-            holder.tvMbr.setText((String.format("Customer ID: %s", model.getMemberNumber())));
+            holder.tvMbr.setText(String.format("Customer ID: %s", model.getMemberNumber()));
         } else {
             holder.tvMbr.setText("");
         }
@@ -140,13 +139,13 @@ public class AllCaseOffAdapter extends RecyclerView.Adapter<AllCaseOffAdapter.Vi
     /**
      * Starts the shared animation instance, so it uses the timing set in the constructor.
      */
-    private void setAnimation(View vew) {
-        vew.startAnimation(animation);
+    private void setAnimation(View view) {
+        view.startAnimation(animation);
     }
 
     @Override
     public int getItemCount() {
-        return newCaseModelList.size();
+        return dispatchList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

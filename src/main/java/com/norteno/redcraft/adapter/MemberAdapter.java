@@ -23,23 +23,23 @@ import com.norteno.redcraft.model.PolicyModel;
 import java.util.List;
 
 /**
- * Shows member rows from layout_membership. Only newCaseModelList decides the rows and the count.
+ * Shows member rows from layout_membership. Only memberList decides the rows and the count.
  */
 public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder> {
 
     private Context context;
-    private List<MemberModal> newCaseModelList;
-    private List<PolicyModel> newPolicylList;
+    private List<MemberModal> memberList;
+    private List<PolicyModel> policyList;
     CardClickInterface cardClickInterface;
     private Animation animation;
     private SharedPrefHelper sharedPref;
     private PolicyAdapter policyAdapter;
 
-    public MemberAdapter(Context context, List<MemberModal> newCaseModelList,
-                         List<PolicyModel> newPolicylList) {
+    public MemberAdapter(Context context, List<MemberModal> memberList,
+                         List<PolicyModel> policyList) {
         this.context = context;
-        this.newCaseModelList = newCaseModelList;
-        this.newPolicylList = newPolicylList;
+        this.memberList = memberList;
+        this.policyList = policyList;
         this.sharedPref = new SharedPrefHelper(context);
 
     }
@@ -49,14 +49,13 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder
     @Override
     public MemberAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_membership, parent, false);
-        MemberAdapter.ViewHolder viewHolder = new MemberAdapter.ViewHolder(view);
-        return viewHolder;
+        return new MemberAdapter.ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull MemberAdapter.ViewHolder holder, int position) {
 
-        MemberModal modal = newCaseModelList.get(position);
+        MemberModal modal = memberList.get(position);
 
         // The literal string "null" shows as blank. For the member number the label is dropped as
         // well, so "123" shows as "Member Number: 123" and "null" shows as "".
@@ -67,8 +66,8 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder
 
     @Override
     public int getItemCount() {
-        // The count comes from the member list only. newPolicylList has no effect on it.
-        return newCaseModelList.size();
+        // The count comes from the member list only. policyList has no effect on it.
+        return memberList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -29,14 +29,14 @@ public class MembershipListAdapter extends RecyclerView.Adapter<MembershipListAd
 
 
     private Context context;
-    private List<MembershipModel> newCaseModelList;
+    private List<MembershipModel> membershipList;
     CardClickInterface cardClickInterface;
     private Animation animation;
     private SharedPrefHelper sharedPref;
 
-    public MembershipListAdapter(Context context, List<MembershipModel> newCaseModelList) {
+    public MembershipListAdapter(Context context, List<MembershipModel> membershipList) {
         this.context = context;
-        this.newCaseModelList = newCaseModelList;
+        this.membershipList = membershipList;
         this.sharedPref = new SharedPrefHelper(context);
     }
 
@@ -44,13 +44,12 @@ public class MembershipListAdapter extends RecyclerView.Adapter<MembershipListAd
     @Override
     public MembershipListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_member_item, parent, false);
-        MembershipListAdapter.ViewHolder viewHolder = new MembershipListAdapter.ViewHolder(view);
-        return viewHolder;
+        return new MembershipListAdapter.ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull MembershipListAdapter.ViewHolder holder, int position) {
-        MembershipModel model = newCaseModelList.get(position);
+        MembershipModel model = membershipList.get(position);
         // Writes one error-level log line for every row bound, including rows re-bound while
         // scrolling.
         Log.e("Model Data", "" + model.getName());
@@ -61,7 +60,7 @@ public class MembershipListAdapter extends RecyclerView.Adapter<MembershipListAd
 
     @Override
     public int getItemCount() {
-        return newCaseModelList.size();
+        return membershipList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -46,9 +46,9 @@ public class NewCaseAdapter extends
 
         // attachToRoot is false because RecyclerView adds the row itself; passing parent still
         // applies the layout's own params.
-        View photoView = inflater.inflate(R.layout.layout_new_case_item, parent, false);
+        View itemView = inflater.inflate(R.layout.layout_new_case_item, parent, false);
         // Return a new holder instance
-        return new ViewHolder(photoView);
+        return new ViewHolder(itemView);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class PolicyAdapter extends
         RecyclerView.Adapter<PolicyAdapter.ViewHolder> {
 
     private Context context;
-    private List<PolicyModel> newCaseModelList;
+    private List<PolicyModel> policyList;
     CardClickInterface cardClickInterface;
     private Animation animation;
     private SharedPrefHelper sharedPref;
@@ -39,9 +39,9 @@ public class PolicyAdapter extends
     /**
      * The list is kept by reference, so changes to it appear once the adapter is notified.
      */
-    public PolicyAdapter(Context context, List<PolicyModel> newCaseModelList) {
+    public PolicyAdapter(Context context, List<PolicyModel> policyList) {
         this.context = context;
-        this.newCaseModelList = newCaseModelList;
+        this.policyList = policyList;
         sharedPref = new SharedPrefHelper(context);
     }
 
@@ -49,34 +49,34 @@ public class PolicyAdapter extends
     public PolicyAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        View photoView = inflater.inflate(R.layout.layout_member_policy, parent, false);
+        View itemView = inflater.inflate(R.layout.layout_member_policy, parent, false);
         // Return a new holder instance
-        return new ViewHolder(photoView);
+        return new ViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        PolicyModel newCaseModel = newCaseModelList.get(position);
+        PolicyModel policyModel = policyList.get(position);
 
         // Dates are optional; a null date shows empty and is not parsed.
-        holder.tvExpirationDate.setText(newCaseModel.getExpirationDate() != null ? Constants.convertIntoDate(Constants.fromISO8601UTC(newCaseModel.getExpirationDate())) : "");
-        holder.tvJoinDate.setText(newCaseModel.getEndorsementDate() != null ? Constants.convertIntoDate(Constants.fromISO8601UTC(newCaseModel.getEndorsementDate())) : "");
-        holder.tvEffectiveDate.setText(newCaseModel.getEffectiveDate() != null ? Constants.convertIntoDate(Constants.fromISO8601UTC(newCaseModel.getEffectiveDate())) : "");
+        holder.tvExpirationDate.setText(policyModel.getExpirationDate() != null ? Constants.convertIntoDate(Constants.fromISO8601UTC(policyModel.getExpirationDate())) : "");
+        holder.tvJoinDate.setText(policyModel.getEndorsementDate() != null ? Constants.convertIntoDate(Constants.fromISO8601UTC(policyModel.getEndorsementDate())) : "");
+        holder.tvEffectiveDate.setText(policyModel.getEffectiveDate() != null ? Constants.convertIntoDate(Constants.fromISO8601UTC(policyModel.getEffectiveDate())) : "");
         // Missing text fields show empty, except auto-renew, which defaults to "N".
-        holder.tvMemberName.setText(newCaseModel.getPolicyHolderName()!=null?newCaseModel.getPolicyHolderName():"");
+        holder.tvMemberName.setText(policyModel.getPolicyHolderName()!=null?policyModel.getPolicyHolderName():"");
         // Concatenating with "" passes text. If the value is an int, setText(int) would read it as
         // a string resource id.
-        holder.tvClaims.setText("" + newCaseModel.getCurrentClaims());
+        holder.tvClaims.setText("" + policyModel.getCurrentClaims());
         // A null policy number appears as the text "null".
-        holder.tvPolicy.setText("Policy Number #: " + newCaseModel.getPolicyNumber());
-        holder.tvName.setText(newCaseModel.getBoatInfo()!=null?newCaseModel.getBoatInfo():"");
-        holder.tvRenew.setText(newCaseModel.getPolicyAutoRenew() != null ? newCaseModel.getPolicyAutoRenew() : "N");
-        holder.tvCity.setText(newCaseModel.getCity() != null ? newCaseModel.getCity() : "");
-        holder.tvZip.setText(newCaseModel.getZipCode() != null ? newCaseModel.getZipCode() : "");
-        holder.tvState.setText(newCaseModel.getState() != null ? newCaseModel.getState() : "");
-        holder.tvWater.setText(newCaseModel.getPolicyInWaterTowingLevel() != null ? newCaseModel.getPolicyInWaterTowingLevel() : "");
+        holder.tvPolicy.setText("Policy Number #: " + policyModel.getPolicyNumber());
+        holder.tvName.setText(policyModel.getBoatInfo()!=null?policyModel.getBoatInfo():"");
+        holder.tvRenew.setText(policyModel.getPolicyAutoRenew() != null ? policyModel.getPolicyAutoRenew() : "N");
+        holder.tvCity.setText(policyModel.getCity() != null ? policyModel.getCity() : "");
+        holder.tvZip.setText(policyModel.getZipCode() != null ? policyModel.getZipCode() : "");
+        holder.tvState.setText(policyModel.getState() != null ? policyModel.getState() : "");
+        holder.tvWater.setText(policyModel.getPolicyInWaterTowingLevel() != null ? policyModel.getPolicyInWaterTowingLevel() : "");
         // A trailer-assist value of "NONE", in any case, is shown as "$0".
-        holder.tvTrailor.setText(newCaseModel.getPolicyTrailerAssist() != null ? (newCaseModel.getPolicyTrailerAssist().toUpperCase().equalsIgnoreCase("NONE") ? "$0" : newCaseModel.getPolicyTrailerAssist()) : "");
+        holder.tvTrailor.setText(policyModel.getPolicyTrailerAssist() != null ? (policyModel.getPolicyTrailerAssist().toUpperCase().equalsIgnoreCase("NONE") ? "$0" : policyModel.getPolicyTrailerAssist()) : "");
 
         // A recycled card starts collapsed, as the layout does.
         holder.llPolicy.setVisibility(View.GONE);
@@ -101,7 +101,7 @@ public class PolicyAdapter extends
 
     @Override
     public int getItemCount() {
-        return newCaseModelList.size();
+        return policyList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
