@@ -46,7 +46,7 @@ public class CustomEditText extends EditText {
         if (attrs != null) {
             TypedArray typedArrayStyle = mContext.obtainStyledAttributes(attrs, R.styleable.customTextStyle);
             try {
-                typedArrayStyle.getBoolean(0, true);
+                typedArrayStyle.getBoolean(R.styleable.customTextStyle_fontBold, true);
             } finally {
                 // Recycle in finally so the TypedArray is returned even if reading it throws.
                 typedArrayStyle.recycle();

@@ -15,12 +15,12 @@ public class CustomFont {
      */
     private static Context sContext;
     private static CustomFont sCustomFont;
-    private static Typeface sLightTypeFace;
+    private static Typeface sRegularTypeFace;
     private static final String PATH_DEFAULT_FONT = "Montserrat-Regular.ttf";
 
     private CustomFont() {
         // The font is loaded once. If it fails, this stays null and is never retried.
-        sLightTypeFace = FontCache.get(PATH_DEFAULT_FONT, sContext);
+        sRegularTypeFace = FontCache.get(PATH_DEFAULT_FONT, sContext);
     }
 
     public static CustomFont getWamFontInstance(Context context) {
@@ -32,7 +32,7 @@ public class CustomFont {
     }
 
     public Typeface getWamRegularTypeFace() {
-        return sLightTypeFace;
+        return sRegularTypeFace;
     }
 
 }

@@ -35,9 +35,8 @@ public class TextViewPlus extends TextView {
 
     private void setCustomFont(Context ctx, AttributeSet attrs) {
         TypedArray ta = ctx.obtainStyledAttributes(attrs, R.styleable.TextViewPlus);
-        // Index 0 is the first attribute of the TextViewPlus styleable. It returns null when the
-        // layout does not set it.
-        String customFont = ta.getString(0);
+        // customFont is null when the layout does not set it.
+        String customFont = ta.getString(R.styleable.TextViewPlus_customFont);
         setCustomFont(ctx, customFont);
         ta.recycle();
     }

@@ -13,7 +13,7 @@ public class BiometricUtils {
    * True from API 28 (Android P), the level where the platform BiometricPrompt is available.
    */
   public static boolean isBiometricPromptEnabled() {
-    return android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
   }
 
   /**
@@ -21,7 +21,7 @@ public class BiometricUtils {
    * hardware and no enrolled fingerprints.
    */
   public static boolean isSdkVersionSupported() {
-    return android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
   }
 
   public static boolean isHardwareSupported(Context context) {

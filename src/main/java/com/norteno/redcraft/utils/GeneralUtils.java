@@ -13,7 +13,7 @@ public class GeneralUtils {
   public static void hideKeyboard(Context context, View view) {
     InputMethodManager inputManager = (InputMethodManager) context
         .getSystemService(Context.INPUT_METHOD_SERVICE);
-    if (android.os.Build.VERSION.SDK_INT >= 3) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.CUPCAKE) {
       inputManager.hideSoftInputFromWindow(view.getWindowToken(),
           InputMethodManager.HIDE_NOT_ALWAYS);
     }
