@@ -67,9 +67,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void sendNotification(String title, String message, int type) {
         // Builds the alert for a type from 1 to 3. The vibration pattern starts with a delay: 500
         // ms off, 500 on, 500 off, 500 on, 500 off, which gives two buzzes over 2.5 s.
-        NotificationCompat.Builder notificationBuilder = null;
-        NotificationManager notificationManager = null;
-        PendingIntent resultPendingIntent = null;
         Intent resultIntent = null;
 
 
@@ -97,7 +94,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         //Adding Pending Intent for the activity or fragment on which ui has to open
-        resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Vibration
         long[] pattern = {500, 500, 500, 500, 500};
@@ -115,7 +112,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri soundUri = Uri.parse("android.resource://" + getPackageName() + "/raw/" + "house_alarm");
 
         //Setting notification data
-        notificationBuilder = new NotificationCompat.Builder(this)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.drawable.small_icon)
                 .setContentTitle(title)
                 .setContentText(message)
@@ -130,7 +127,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setContentIntent(resultPendingIntent);
 
         //Generating notification
-        notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         // On API 26+ the channel must exist before notify(), or the notification is not shown. Its
         // importance governs, and the builder's sound, vibration and priority take effect only
